@@ -1,0 +1,2809 @@
+package com.cynetro.npvslapps.Dogs_Wallpapers;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+/**
+ * Routes the procedures of the Screen6 module to the form, selected by the
+ * method's selector number.
+ */
+public class Screen6$frame extends ModuleBody {
+    /**
+     * The Screen6 instance that every "this.$main.…" selector runs against. It has to be assigned
+     * before any of those selectors is applied, because while it is null they throw
+     * NullPointerException. Selectors that call static Screen6 methods never read it and work
+     * either way.
+     */
+    public Screen6 $main;
+
+    /**
+     * Accepts every zero-argument selector, 18 through 607, as one contiguous run of labels. Any
+     * selector handled in apply0 must also appear here. A selector left out falls through to
+     * ModuleBody and is never routed to apply0, even though apply0 has a case for it.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+            case 126:
+            case 127:
+            case 128:
+            case 129:
+            case 130:
+            case 131:
+            case 132:
+            case 133:
+            case 134:
+            case 135:
+            case 136:
+            case 137:
+            case 138:
+            case 139:
+            case 140:
+            case 141:
+            case 142:
+            case 143:
+            case 144:
+            case 145:
+            case 146:
+            case 147:
+            case 148:
+            case 149:
+            case 150:
+            case 151:
+            case 152:
+            case 153:
+            case 154:
+            case 155:
+            case 156:
+            case 157:
+            case 158:
+            case 159:
+            case 160:
+            case 161:
+            case 162:
+            case 163:
+            case 164:
+            case 165:
+            case 166:
+            case 167:
+            case 168:
+            case 169:
+            case 170:
+            case 171:
+            case 172:
+            case 173:
+            case 174:
+            case 175:
+            case 176:
+            case 177:
+            case 178:
+            case 179:
+            case 180:
+            case 181:
+            case 182:
+            case 183:
+            case 184:
+            case 185:
+            case 186:
+            case 187:
+            case 188:
+            case 189:
+            case 190:
+            case 191:
+            case 192:
+            case 193:
+            case 194:
+            case 195:
+            case 196:
+            case 197:
+            case 198:
+            case 199:
+            case 200:
+            case 201:
+            case 202:
+            case 203:
+            case 204:
+            case 205:
+            case 206:
+            case 207:
+            case 208:
+            case 209:
+            case 210:
+            case 211:
+            case 212:
+            case 213:
+            case 214:
+            case 215:
+            case 216:
+            case 217:
+            case 218:
+            case 219:
+            case 220:
+            case 221:
+            case 222:
+            case 223:
+            case 224:
+            case 225:
+            case 226:
+            case 227:
+            case 228:
+            case 229:
+            case 230:
+            case 231:
+            case 232:
+            case 233:
+            case 234:
+            case 235:
+            case 236:
+            case 237:
+            case 238:
+            case 239:
+            case 240:
+            case 241:
+            case 242:
+            case 243:
+            case 244:
+            case 245:
+            case 246:
+            case 247:
+            case 248:
+            case 249:
+            case 250:
+            case 251:
+            case 252:
+            case 253:
+            case 254:
+            case 255:
+            case 256:
+            case 257:
+            case 258:
+            case 259:
+            case 260:
+            case 261:
+            case 262:
+            case 263:
+            case 264:
+            case 265:
+            case 266:
+            case 267:
+            case 268:
+            case 269:
+            case 270:
+            case 271:
+            case 272:
+            case 273:
+            case 274:
+            case 275:
+            case 276:
+            case 277:
+            case 278:
+            case 279:
+            case 280:
+            case 281:
+            case 282:
+            case 283:
+            case 284:
+            case 285:
+            case 286:
+            case 287:
+            case 288:
+            case 289:
+            case 290:
+            case 291:
+            case 292:
+            case 293:
+            case 294:
+            case 295:
+            case 296:
+            case 297:
+            case 298:
+            case 299:
+            case 300:
+            case 301:
+            case 302:
+            case 303:
+            case 304:
+            case 305:
+            case 306:
+            case 307:
+            case 308:
+            case 309:
+            case 310:
+            case 311:
+            case 312:
+            case 313:
+            case 314:
+            case 315:
+            case 316:
+            case 317:
+            case 318:
+            case 319:
+            case 320:
+            case 321:
+            case 322:
+            case 323:
+            case 324:
+            case 325:
+            case 326:
+            case 327:
+            case 328:
+            case 329:
+            case 330:
+            case 331:
+            case 332:
+            case 333:
+            case 334:
+            case 335:
+            case 336:
+            case 337:
+            case 338:
+            case 339:
+            case 340:
+            case 341:
+            case 342:
+            case 343:
+            case 344:
+            case 345:
+            case 346:
+            case 347:
+            case 348:
+            case 349:
+            case 350:
+            case 351:
+            case 352:
+            case 353:
+            case 354:
+            case 355:
+            case 356:
+            case 357:
+            case 358:
+            case 359:
+            case 360:
+            case 361:
+            case 362:
+            case 363:
+            case 364:
+            case 365:
+            case 366:
+            case 367:
+            case 368:
+            case 369:
+            case 370:
+            case 371:
+            case 372:
+            case 373:
+            case 374:
+            case 375:
+            case 376:
+            case 377:
+            case 378:
+            case 379:
+            case 380:
+            case 381:
+            case 382:
+            case 383:
+            case 384:
+            case 385:
+            case 386:
+            case 387:
+            case 388:
+            case 389:
+            case 390:
+            case 391:
+            case 392:
+            case 393:
+            case 394:
+            case 395:
+            case 396:
+            case 397:
+            case 398:
+            case 399:
+            case 400:
+            case 401:
+            case 402:
+            case 403:
+            case 404:
+            case 405:
+            case 406:
+            case 407:
+            case 408:
+            case 409:
+            case 410:
+            case 411:
+            case 412:
+            case 413:
+            case 414:
+            case 415:
+            case 416:
+            case 417:
+            case 418:
+            case 419:
+            case 420:
+            case 421:
+            case 422:
+            case 423:
+            case 424:
+            case 425:
+            case 426:
+            case 427:
+            case 428:
+            case 429:
+            case 430:
+            case 431:
+            case 432:
+            case 433:
+            case 434:
+            case 435:
+            case 436:
+            case 437:
+            case 438:
+            case 439:
+            case 440:
+            case 441:
+            case 442:
+            case 443:
+            case 444:
+            case 445:
+            case 446:
+            case 447:
+            case 448:
+            case 449:
+            case 450:
+            case 451:
+            case 452:
+            case 453:
+            case 454:
+            case 455:
+            case 456:
+            case 457:
+            case 458:
+            case 459:
+            case 460:
+            case 461:
+            case 462:
+            case 463:
+            case 464:
+            case 465:
+            case 466:
+            case 467:
+            case 468:
+            case 469:
+            case 470:
+            case 471:
+            case 472:
+            case 473:
+            case 474:
+            case 475:
+            case 476:
+            case 477:
+            case 478:
+            case 479:
+            case 480:
+            case 481:
+            case 482:
+            case 483:
+            case 484:
+            case 485:
+            case 486:
+            case 487:
+            case 488:
+            case 489:
+            case 490:
+            case 491:
+            case 492:
+            case 493:
+            case 494:
+            case 495:
+            case 496:
+            case 497:
+            case 498:
+            case 499:
+            case 500:
+            case 501:
+            case 502:
+            case 503:
+            case 504:
+            case 505:
+            case 506:
+            case 507:
+            case 508:
+            case 509:
+            case 510:
+            case 511:
+            case 512:
+            case 513:
+            case 514:
+            case 515:
+            case 516:
+            case 517:
+            case 518:
+            case 519:
+            case 520:
+            case 521:
+            case 522:
+            case 523:
+            case 524:
+            case 525:
+            case 526:
+            case 527:
+            case 528:
+            case 529:
+            case 530:
+            case 531:
+            case 532:
+            case 533:
+            case 534:
+            case 535:
+            case 536:
+            case 537:
+            case 538:
+            case 539:
+            case 540:
+            case 541:
+            case 542:
+            case 543:
+            case 544:
+            case 545:
+            case 546:
+            case 547:
+            case 548:
+            case 549:
+            case 550:
+            case 551:
+            case 552:
+            case 553:
+            case 554:
+            case 555:
+            case 556:
+            case 557:
+            case 558:
+            case 559:
+            case 560:
+            case 561:
+            case 562:
+            case 563:
+            case 564:
+            case 565:
+            case 566:
+            case 567:
+            case 568:
+            case 569:
+            case 570:
+            case 571:
+            case 572:
+            case 573:
+            case 574:
+            case 575:
+            case 576:
+            case 577:
+            case 578:
+            case 579:
+            case 580:
+            case 581:
+            case 582:
+            case 583:
+            case 584:
+            case 585:
+            case 586:
+            case 587:
+            case 588:
+            case 589:
+            case 590:
+            case 591:
+            case 592:
+            case 593:
+            case 594:
+            case 595:
+            case 596:
+            case 597:
+            case 598:
+            case 599:
+            case 600:
+            case 601:
+            case 602:
+            case 603:
+            case 604:
+            case 605:
+            case 606:
+            case 607:
+                // The matched method and pc go into the call context together. pc holds the
+                // argument count, 0 here, and that count decides that the call finishes through
+                // apply0 rather than apply1, apply2 or apply4.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                // Zero is the success code. Any negative value from a match method means the
+                // selector or its arguments were rejected.
+                return 0;
+            default:
+                // Selectors outside 18 to 607 are left to ModuleBody, as are selectors 1 to 17,
+                // which are only matched with arguments.
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Each selector from 18 to 607 maps to one zero-argument procedure, and its result goes
+        // back to the caller unchanged. Calls written as this.$main.X() run an event handler on
+        // the form instance. Calls written as Screen6.X() are static and work without $main.
+        switch (moduleMethod.selector) {
+            case 18:
+                // Returns Java null, not Values.empty as selector 19 does. A caller that tests for
+                // Values.empty treats these two selectors differently.
+                return null;
+            case 19:
+                // $define yields nothing the caller uses, so Values.empty is returned as the "no
+                // values" result.
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return Screen6.v3();
+            case 21:
+                return this.$main.Screen6$BackPressed();
+            case 22:
+                return this.$main.Screen6$Initialize();
+            case 23:
+                return Screen6.C5();
+            case 24:
+                return Screen6.U5();
+            case 25:
+                return Screen6.f6();
+            case 26:
+                return Screen6.q6();
+            case 27:
+                return Screen6.B6();
+            case 28:
+                return Screen6.M6();
+            case 29:
+                // Image click handlers sit every five selectors: ImageN is at 24 + 5 × N. For
+                // example, Image1 is at 29, Image2 at 34 and Image25 at 149. The four selectors
+                // between two handlers call static Screen6 methods.
+                return this.$main.Image1$Click();
+            case 30:
+                return Screen6.j();
+            case 31:
+                return Screen6.u();
+            case 32:
+                return Screen6.F();
+            case 33:
+                return Screen6.Q();
+            case 34:
+                return this.$main.Image2$Click();
+            case 35:
+                return Screen6.b0();
+            case 36:
+                return Screen6.m0();
+            case 37:
+                return Screen6.x0();
+            case 38:
+                return Screen6.I0();
+            case 39:
+                return this.$main.Image3$Click();
+            case 40:
+                return Screen6.T0();
+            case 41:
+                return Screen6.e1();
+            case 42:
+                return Screen6.p1();
+            case 43:
+                return Screen6.A1();
+            case 44:
+                return this.$main.Image4$Click();
+            case 45:
+                return Screen6.L1();
+            case 46:
+                return Screen6.W1();
+            case 47:
+                return Screen6.h2();
+            case 48:
+                return Screen6.s2();
+            case 49:
+                return this.$main.Image5$Click();
+            case 50:
+                return Screen6.D2();
+            case 51:
+                return Screen6.O2();
+            case 52:
+                return Screen6.Z2();
+            case 53:
+                return Screen6.k3();
+            case 54:
+                return this.$main.Image6$Click();
+            case 55:
+                return Screen6.w3();
+            case 56:
+                return Screen6.H3();
+            case 57:
+                return Screen6.S3();
+            case 58:
+                return Screen6.d4();
+            case 59:
+                return this.$main.Image7$Click();
+            case 60:
+                return Screen6.o4();
+            case 61:
+                return Screen6.z4();
+            case 62:
+                return Screen6.K4();
+            case 63:
+                return Screen6.V4();
+            case 64:
+                return this.$main.Image8$Click();
+            case 65:
+                return Screen6.g5();
+            case 66:
+                return Screen6.r5();
+            case 67:
+                return Screen6.D5();
+            case 68:
+                return Screen6.L5();
+            case 69:
+                return this.$main.Image9$Click();
+            case 70:
+                return Screen6.M5();
+            case 71:
+                return Screen6.N5();
+            case 72:
+                return Screen6.O5();
+            case 73:
+                return Screen6.P5();
+            case 74:
+                return this.$main.Image10$Click();
+            case 75:
+                return Screen6.Q5();
+            case 76:
+                return Screen6.R5();
+            case 77:
+                return Screen6.S5();
+            case 78:
+                return Screen6.T5();
+            case 79:
+                return this.$main.Image11$Click();
+            case 80:
+                return Screen6.V5();
+            case 81:
+                return Screen6.W5();
+            case 82:
+                return Screen6.X5();
+            case 83:
+                return Screen6.Y5();
+            case 84:
+                return this.$main.Image12$Click();
+            case 85:
+                return Screen6.Z5();
+            case 86:
+                return Screen6.a6();
+            case 87:
+                return Screen6.b6();
+            case 88:
+                return Screen6.c6();
+            case 89:
+                return this.$main.Image13$Click();
+            case 90:
+                return Screen6.d6();
+            case 91:
+                return Screen6.e6();
+            case 92:
+                return Screen6.g6();
+            case 93:
+                return Screen6.h6();
+            case 94:
+                return this.$main.Image14$Click();
+            case 95:
+                return Screen6.i6();
+            case 96:
+                return Screen6.j6();
+            case 97:
+                return Screen6.k6();
+            case 98:
+                return Screen6.l6();
+            case 99:
+                return this.$main.Image15$Click();
+            case 100:
+                return Screen6.m6();
+            case 101:
+                return Screen6.n6();
+            case 102:
+                return Screen6.o6();
+            case 103:
+                return Screen6.p6();
+            case 104:
+                return this.$main.Image16$Click();
+            case 105:
+                return Screen6.r6();
+            case 106:
+                return Screen6.s6();
+            case 107:
+                return Screen6.t6();
+            case 108:
+                return Screen6.u6();
+            case 109:
+                return this.$main.Image17$Click();
+            case 110:
+                return Screen6.v6();
+            case 111:
+                return Screen6.w6();
+            case 112:
+                return Screen6.x6();
+            case 113:
+                return Screen6.y6();
+            case 114:
+                return this.$main.Image18$Click();
+            case 115:
+                return Screen6.z6();
+            case 116:
+                return Screen6.A6();
+            case 117:
+                return Screen6.C6();
+            case 118:
+                return Screen6.D6();
+            case 119:
+                return this.$main.Image19$Click();
+            case 120:
+                return Screen6.E6();
+            case 121:
+                return Screen6.F6();
+            case 122:
+                return Screen6.G6();
+            case 123:
+                return Screen6.H6();
+            case 124:
+                return this.$main.Image20$Click();
+            case 125:
+                return Screen6.I6();
+            case 126:
+                return Screen6.J6();
+            case 127:
+                return Screen6.K6();
+            case 128:
+                return Screen6.L6();
+            case 129:
+                return this.$main.Image21$Click();
+            case 130:
+                return Screen6.N6();
+            case 131:
+                return Screen6.O6();
+            case 132:
+                return Screen6.P6();
+            case 133:
+                return Screen6.Q6();
+            case 134:
+                return this.$main.Image22$Click();
+            case 135:
+                return Screen6.R6();
+            case 136:
+                return Screen6.S6();
+            case 137:
+                return Screen6.T6();
+            case 138:
+                return Screen6.U6();
+            case 139:
+                return this.$main.Image23$Click();
+            case 140:
+                return Screen6.V6();
+            case 141:
+                return Screen6.W6();
+            case 142:
+                return Screen6.k();
+            case 143:
+                return Screen6.l();
+            case 144:
+                return this.$main.Image24$Click();
+            case 145:
+                return Screen6.m();
+            case 146:
+                return Screen6.n();
+            case 147:
+                return Screen6.o();
+            case 148:
+                return Screen6.p();
+            case 149:
+                return this.$main.Image25$Click();
+            case 150:
+                return Screen6.q();
+            case 151:
+                return Screen6.r();
+            case 152:
+                return Screen6.s();
+            case 153:
+                return Screen6.t();
+            // From 150 to 163 only static methods are called. The five-step image spacing ends at
+            // 149 and the button spacing begins at 164, so a new image handler cannot go here
+            // without shifting both patterns.
+            case 154:
+                return Screen6.v();
+            case 155:
+                return Screen6.w();
+            case 156:
+                return Screen6.x();
+            case 157:
+                return Screen6.y();
+            case 158:
+                return Screen6.z();
+            case 159:
+                // Screen6.A() is a static method. It is a separate member from the SimpleSymbol
+                // field Screen6.A that selectors 522 and 523 pass as a component. Java keeps
+                // fields and methods of the same name apart, so renaming either leaves the other
+                // untouched.
+                return Screen6.A();
+            case 160:
+                return Screen6.B();
+            case 161:
+                return Screen6.C();
+            case 162:
+                return Screen6.D();
+            case 163:
+                return Screen6.E();
+            case 164:
+                // Odd-numbered button handlers step down from Button49 in blocks of 16 selectors.
+                // ButtonN for odd N is at 164 + 8 × (49 − N), so Button47 is at 180, Button7 at
+                // 500 and Button1 at 548.
+                return this.$main.Button49$Click();
+            case 165:
+                return Screen6.G();
+            case 166:
+                return Screen6.H();
+            case 167:
+                return Screen6.I();
+            case 168:
+                return Screen6.J();
+            case 169:
+                // Even-numbered button handlers sit five selectors after their odd partner.
+                // ButtonN for even N is at 169 + 8 × (50 − N), so Button48 is at 185, Button8 at
+                // 505 and Button2 at 553.
+                return this.$main.Button50$Click();
+            case 170:
+                return Screen6.K();
+            case 171:
+                return Screen6.L();
+            case 172:
+                return Screen6.M();
+            case 173:
+                return Screen6.N();
+            case 174:
+                return Screen6.O();
+            case 175:
+                return Screen6.P();
+            case 176:
+                return Screen6.R();
+            case 177:
+                return Screen6.S();
+            case 178:
+                return Screen6.T();
+            case 179:
+                return Screen6.U();
+            case 180:
+                return this.$main.Button47$Click();
+            case 181:
+                return Screen6.V();
+            case 182:
+                return Screen6.W();
+            case 183:
+                return Screen6.X();
+            case 184:
+                return Screen6.Y();
+            case 185:
+                return this.$main.Button48$Click();
+            case 186:
+                return Screen6.Z();
+            case 187:
+                return Screen6.a0();
+            case 188:
+                return Screen6.c0();
+            case 189:
+                return Screen6.d0();
+            case 190:
+                return Screen6.e0();
+            case 191:
+                return Screen6.f0();
+            case 192:
+                return Screen6.g0();
+            case 193:
+                return Screen6.h0();
+            case 194:
+                // Screen6.i0() and the Screen6.j0() call below are static methods. The fields
+                // Screen6.i0 and Screen6.j0, used as a property symbol and an IntNum value from
+                // selector 493 on, are different members with the same names. The same holds for
+                // e0, f0, g0, k0, l0, m0, A0 and B0.
+                return Screen6.i0();
+            case 195:
+                return Screen6.j0();
+            case 196:
+                return this.$main.Button45$Click();
+            case 197:
+                return Screen6.k0();
+            case 198:
+                return Screen6.l0();
+            case 199:
+                return Screen6.n0();
+            case 200:
+                return Screen6.o0();
+            case 201:
+                return this.$main.Button46$Click();
+            case 202:
+                return Screen6.p0();
+            case 203:
+                return Screen6.q0();
+            case 204:
+                return Screen6.r0();
+            case 205:
+                return Screen6.s0();
+            case 206:
+                return Screen6.t0();
+            case 207:
+                return Screen6.u0();
+            case 208:
+                return Screen6.v0();
+            case 209:
+                return Screen6.w0();
+            case 210:
+                return Screen6.y0();
+            case 211:
+                return Screen6.z0();
+            case 212:
+                return this.$main.Button43$Click();
+            case 213:
+                return Screen6.A0();
+            case 214:
+                return Screen6.B0();
+            case 215:
+                return Screen6.C0();
+            case 216:
+                return Screen6.D0();
+            case 217:
+                return this.$main.Button44$Click();
+            case 218:
+                return Screen6.E0();
+            case 219:
+                return Screen6.F0();
+            case 220:
+                return Screen6.G0();
+            case 221:
+                return Screen6.H0();
+            case 222:
+                return Screen6.J0();
+            case 223:
+                return Screen6.K0();
+            case 224:
+                return Screen6.L0();
+            case 225:
+                return Screen6.M0();
+            case 226:
+                return Screen6.N0();
+            case 227:
+                return Screen6.O0();
+            case 228:
+                return this.$main.Button41$Click();
+            case 229:
+                return Screen6.P0();
+            case 230:
+                return Screen6.Q0();
+            case 231:
+                return Screen6.R0();
+            case 232:
+                return Screen6.S0();
+            case 233:
+                return this.$main.Button42$Click();
+            case 234:
+                return Screen6.U0();
+            case 235:
+                return Screen6.V0();
+            case 236:
+                return Screen6.W0();
+            case 237:
+                return Screen6.X0();
+            case 238:
+                return Screen6.Y0();
+            case 239:
+                return Screen6.Z0();
+            case 240:
+                return Screen6.a1();
+            case 241:
+                return Screen6.b1();
+            case 242:
+                return Screen6.c1();
+            case 243:
+                return Screen6.d1();
+            case 244:
+                return this.$main.Button39$Click();
+            case 245:
+                return Screen6.f1();
+            case 246:
+                return Screen6.g1();
+            case 247:
+                return Screen6.h1();
+            case 248:
+                return Screen6.i1();
+            case 249:
+                return this.$main.Button40$Click();
+            case 250:
+                return Screen6.j1();
+            case 251:
+                return Screen6.k1();
+            case 252:
+                return Screen6.l1();
+            case 253:
+                return Screen6.m1();
+            case 254:
+                return Screen6.n1();
+            case 255:
+                return Screen6.o1();
+            case 256:
+                return Screen6.q1();
+            case 257:
+                return Screen6.r1();
+            case 258:
+                return Screen6.s1();
+            case 259:
+                return Screen6.t1();
+            case 260:
+                return this.$main.Button37$Click();
+            case 261:
+                return Screen6.u1();
+            case 262:
+                return Screen6.v1();
+            case 263:
+                return Screen6.w1();
+            case 264:
+                return Screen6.x1();
+            case 265:
+                return this.$main.Button38$Click();
+            case 266:
+                return Screen6.y1();
+            case 267:
+                return Screen6.z1();
+            case 268:
+                return Screen6.B1();
+            case 269:
+                return Screen6.C1();
+            case 270:
+                return Screen6.D1();
+            case 271:
+                return Screen6.E1();
+            case 272:
+                return Screen6.F1();
+            case 273:
+                return Screen6.G1();
+            case 274:
+                return Screen6.H1();
+            case 275:
+                return Screen6.I1();
+            case 276:
+                return this.$main.Button35$Click();
+            case 277:
+                return Screen6.J1();
+            case 278:
+                return Screen6.K1();
+            case 279:
+                return Screen6.M1();
+            case 280:
+                return Screen6.N1();
+            case 281:
+                return this.$main.Button36$Click();
+            case 282:
+                return Screen6.O1();
+            case 283:
+                return Screen6.P1();
+            case 284:
+                return Screen6.Q1();
+            case 285:
+                return Screen6.R1();
+            case 286:
+                return Screen6.S1();
+            case 287:
+                return Screen6.T1();
+            case 288:
+                return Screen6.U1();
+            case 289:
+                return Screen6.V1();
+            case 290:
+                return Screen6.X1();
+            case 291:
+                return Screen6.Y1();
+            case 292:
+                return this.$main.Button33$Click();
+            case 293:
+                return Screen6.Z1();
+            case 294:
+                return Screen6.a2();
+            case 295:
+                return Screen6.b2();
+            case 296:
+                return Screen6.c2();
+            case 297:
+                return this.$main.Button34$Click();
+            case 298:
+                return Screen6.d2();
+            case 299:
+                return Screen6.e2();
+            case 300:
+                return Screen6.f2();
+            case 301:
+                return Screen6.g2();
+            case 302:
+                return Screen6.i2();
+            case 303:
+                return Screen6.j2();
+            case 304:
+                return Screen6.k2();
+            case 305:
+                return Screen6.l2();
+            case 306:
+                return Screen6.m2();
+            case 307:
+                return Screen6.n2();
+            case 308:
+                return this.$main.Button31$Click();
+            case 309:
+                return Screen6.o2();
+            case 310:
+                return Screen6.p2();
+            case 311:
+                return Screen6.q2();
+            case 312:
+                return Screen6.r2();
+            case 313:
+                return this.$main.Button32$Click();
+            case 314:
+                return Screen6.t2();
+            case 315:
+                return Screen6.u2();
+            case 316:
+                return Screen6.v2();
+            case 317:
+                return Screen6.w2();
+            case 318:
+                return Screen6.x2();
+            case 319:
+                return Screen6.y2();
+            case 320:
+                return Screen6.z2();
+            case 321:
+                return Screen6.A2();
+            case 322:
+                return Screen6.B2();
+            case 323:
+                return Screen6.C2();
+            case 324:
+                return this.$main.Button29$Click();
+            case 325:
+                return Screen6.E2();
+            case 326:
+                return Screen6.F2();
+            case 327:
+                return Screen6.G2();
+            case 328:
+                return Screen6.H2();
+            case 329:
+                return this.$main.Button30$Click();
+            case 330:
+                return Screen6.I2();
+            case 331:
+                return Screen6.J2();
+            case 332:
+                return Screen6.K2();
+            case 333:
+                return Screen6.L2();
+            case 334:
+                return Screen6.M2();
+            case 335:
+                return Screen6.N2();
+            case 336:
+                return Screen6.P2();
+            case 337:
+                return Screen6.Q2();
+            case 338:
+                return Screen6.R2();
+            case 339:
+                return Screen6.S2();
+            case 340:
+                return this.$main.Button27$Click();
+            case 341:
+                return Screen6.T2();
+            case 342:
+                return Screen6.U2();
+            case 343:
+                return Screen6.V2();
+            case 344:
+                return Screen6.W2();
+            case 345:
+                return this.$main.Button28$Click();
+            case 346:
+                return Screen6.X2();
+            case 347:
+                return Screen6.Y2();
+            case 348:
+                return Screen6.a3();
+            case 349:
+                return Screen6.b3();
+            case 350:
+                return Screen6.c3();
+            case 351:
+                return Screen6.d3();
+            case 352:
+                return Screen6.e3();
+            case 353:
+                return Screen6.f3();
+            case 354:
+                return Screen6.g3();
+            case 355:
+                return Screen6.h3();
+            case 356:
+                return this.$main.Button25$Click();
+            case 357:
+                return Screen6.i3();
+            case 358:
+                return Screen6.j3();
+            case 359:
+                return Screen6.l3();
+            case 360:
+                return Screen6.m3();
+            case 361:
+                return this.$main.Button26$Click();
+            case 362:
+                return Screen6.n3();
+            case 363:
+                return Screen6.o3();
+            case 364:
+                return Screen6.p3();
+            case 365:
+                return Screen6.q3();
+            case 366:
+                return Screen6.r3();
+            case 367:
+                return Screen6.s3();
+            case 368:
+                return Screen6.t3();
+            case 369:
+                return Screen6.u3();
+            case 370:
+                return Screen6.x3();
+            case 371:
+                return Screen6.y3();
+            case 372:
+                return this.$main.Button23$Click();
+            case 373:
+                return Screen6.z3();
+            case 374:
+                return Screen6.A3();
+            case 375:
+                return Screen6.B3();
+            case 376:
+                return Screen6.C3();
+            case 377:
+                return this.$main.Button24$Click();
+            case 378:
+                return Screen6.D3();
+            case 379:
+                return Screen6.E3();
+            case 380:
+                return Screen6.F3();
+            case 381:
+                return Screen6.G3();
+            case 382:
+                return Screen6.I3();
+            case 383:
+                return Screen6.J3();
+            case 384:
+                return Screen6.K3();
+            case 385:
+                return Screen6.L3();
+            case 386:
+                return Screen6.M3();
+            case 387:
+                return Screen6.N3();
+            case 388:
+                return this.$main.Button21$Click();
+            case 389:
+                return Screen6.O3();
+            case 390:
+                return Screen6.P3();
+            case 391:
+                return Screen6.Q3();
+            case 392:
+                return Screen6.R3();
+            case 393:
+                return this.$main.Button22$Click();
+            case 394:
+                return Screen6.T3();
+            case 395:
+                return Screen6.U3();
+            case 396:
+                return Screen6.V3();
+            case 397:
+                return Screen6.W3();
+            case 398:
+                return Screen6.X3();
+            case 399:
+                return Screen6.Y3();
+            case 400:
+                return Screen6.Z3();
+            case 401:
+                return Screen6.a4();
+            case 402:
+                return Screen6.b4();
+            case 403:
+                return Screen6.c4();
+            case 404:
+                return this.$main.Button19$Click();
+            case 405:
+                return Screen6.e4();
+            case 406:
+                return Screen6.f4();
+            case 407:
+                return Screen6.g4();
+            case 408:
+                return Screen6.h4();
+            case 409:
+                return this.$main.Button20$Click();
+            case 410:
+                return Screen6.i4();
+            case 411:
+                return Screen6.j4();
+            case 412:
+                return Screen6.k4();
+            case 413:
+                return Screen6.l4();
+            case 414:
+                return Screen6.m4();
+            case 415:
+                return Screen6.n4();
+            case 416:
+                return Screen6.p4();
+            case 417:
+                return Screen6.q4();
+            case 418:
+                return Screen6.r4();
+            case 419:
+                return Screen6.s4();
+            case 420:
+                return this.$main.Button17$Click();
+            case 421:
+                return Screen6.t4();
+            case 422:
+                return Screen6.u4();
+            case 423:
+                return Screen6.v4();
+            case 424:
+                return Screen6.w4();
+            case 425:
+                return this.$main.Button18$Click();
+            case 426:
+                return Screen6.x4();
+            case 427:
+                return Screen6.y4();
+            case 428:
+                return Screen6.A4();
+            case 429:
+                return Screen6.B4();
+            case 430:
+                return Screen6.C4();
+            case 431:
+                return Screen6.D4();
+            case 432:
+                return Screen6.E4();
+            case 433:
+                return Screen6.F4();
+            case 434:
+                return Screen6.G4();
+            case 435:
+                return Screen6.H4();
+            case 436:
+                return this.$main.Button15$Click();
+            case 437:
+                return Screen6.I4();
+            case 438:
+                return Screen6.J4();
+            case 439:
+                return Screen6.L4();
+            case 440:
+                return Screen6.M4();
+            case 441:
+                return this.$main.Button16$Click();
+            case 442:
+                return Screen6.N4();
+            case 443:
+                return Screen6.O4();
+            case 444:
+                return Screen6.P4();
+            case 445:
+                return Screen6.Q4();
+            case 446:
+                return Screen6.R4();
+            case 447:
+                return Screen6.S4();
+            case 448:
+                return Screen6.T4();
+            case 449:
+                return Screen6.U4();
+            case 450:
+                return Screen6.W4();
+            case 451:
+                return Screen6.X4();
+            case 452:
+                return this.$main.Button13$Click();
+            case 453:
+                return Screen6.Y4();
+            case 454:
+                return Screen6.Z4();
+            case 455:
+                return Screen6.a5();
+            case 456:
+                return Screen6.b5();
+            case 457:
+                return this.$main.Button14$Click();
+            case 458:
+                return Screen6.c5();
+            case 459:
+                return Screen6.d5();
+            case 460:
+                return Screen6.e5();
+            case 461:
+                return Screen6.f5();
+            case 462:
+                return Screen6.h5();
+            case 463:
+                return Screen6.i5();
+            case 464:
+                return Screen6.j5();
+            case 465:
+                return Screen6.k5();
+            case 466:
+                return Screen6.l5();
+            case 467:
+                return Screen6.m5();
+            case 468:
+                return this.$main.Button11$Click();
+            case 469:
+                return Screen6.n5();
+            case 470:
+                return Screen6.o5();
+            case 471:
+                return Screen6.p5();
+            case 472:
+                return Screen6.q5();
+            case 473:
+                return this.$main.Button12$Click();
+            case 474:
+                return Screen6.s5();
+            case 475:
+                return Screen6.t5();
+            case 476:
+                return Screen6.u5();
+            case 477:
+                return Screen6.v5();
+            case 478:
+                return Screen6.w5();
+            case 479:
+                return Screen6.x5();
+            case 480:
+                return Screen6.y5();
+            case 481:
+                return Screen6.z5();
+            case 482:
+                return Screen6.A5();
+            case 483:
+                return Screen6.B5();
+            case 484:
+                return this.$main.Button9$Click();
+            case 485:
+                return Screen6.E5();
+            case 486:
+                return Screen6.F5();
+            case 487:
+                return Screen6.G5();
+            case 488:
+                return Screen6.H5();
+            case 489:
+                return this.$main.Button10$Click();
+            case 490:
+                return Screen6.I5();
+            case 491:
+                return Screen6.J5();
+            case 492:
+                return Screen6.K5();
+            // From here on, some selectors set component properties inline instead of calling a
+            // method. Each call passes a component symbol, a property symbol, a value and a type
+            // symbol. In this switch, IntNum values always go with Screen6.g, strings with
+            // Screen6.k and Booleans with Screen6.i. The result of the last call is what the
+            // selector returns, so reordering the calls changes both the order in which properties
+            // are applied and the returned value.
+            case 493: {
+                SimpleSymbol component = Screen6.xq;
+                SimpleSymbol property = Screen6.i0;
+                // This one IntNum is used twice, for property i0 first and for property m0 last.
+                // The two properties on this component therefore always receive the same value.
+                IntNum value = Screen6.j0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                // The text "0,0,0,0" is passed whole with the text type and is not split or parsed
+                // here. Both k0 and l0 receive it.
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                // The asset name drops by one as the selectors rise: 79.jpg here, then 78.jpg at
+                // 508 and 509, 77.jpg at 524 and 525, and 76.jpg at 540 and 541. B0 is set to TRUE
+                // only in these asset blocks.
+                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "79.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+            }
+            // Selectors 494 and 495 run an identical sequence on component Cq. The property blocks
+            // in this part come in such pairs. A change to one member of a pair has to be copied
+            // to the other, or the two selectors will set different values.
+            case 494: {
+                SimpleSymbol component = Screen6.Cq;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+            }
+            // Same steps as 494, in the same order, with the same return value.
+            case 495: {
+                SimpleSymbol component = Screen6.Cq;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+            }
+            // Same shape as 494, but the final value for m0 is Screen6.Jq rather than Screen6.j0.
+            // Selector 497 repeats it exactly.
+            case 496: {
+                SimpleSymbol component = Screen6.Hq;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Jq, Screen6.g);
+            }
+            // Duplicate of 496.
+            case 497: {
+                SimpleSymbol component = Screen6.Hq;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Jq, Screen6.g);
+            }
+            // The "Set Screen Wallpaper" blocks set g0 first and q7 to TRUE second, then k0, the
+            // label r7, s7, and m0 last. They set k0 but never l0. The matching "Set Lock Screen
+            // Wallpaper" blocks, such as 503 and 504, follow the same order without the q7 step.
+            case 498: {
+                SimpleSymbol component = Screen6.Nq;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Pq;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                // Only the screen-wallpaper blocks (498/499, 514/515, 530/531 and 546/547) set q7.
+                // Removing this step makes them identical in shape to the lock-screen blocks.
+                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                // The label text is stored as given and is not looked up or translated here.
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Qq, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Rq, numberType);
+            }
+            // Duplicate of 498, using the same constants Pq, Qq and Rq.
+            case 499: {
+                SimpleSymbol component = Screen6.Nq;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Pq;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Qq, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Rq, numberType);
+            }
+            // This case fits the odd-button formula: 164 + 8 × (49 − 7) = 500.
+            case 500:
+                return this.$main.Button7$Click();
+            // Same two-string-then-number shape as 494, applied to component Yq with final value
+            // Screen6.ar. Selector 502 repeats it.
+            case 501: {
+                SimpleSymbol component = Screen6.Yq;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.ar, Screen6.g);
+            }
+            // Duplicate of 501.
+            case 502: {
+                SimpleSymbol component = Screen6.Yq;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.ar, Screen6.g);
+            }
+            // Lock-screen variant of 498. The order is g0, k0, r7, s7 and m0, using constants gr,
+            // hr and ir, and q7 is not set.
+            case 503: {
+                SimpleSymbol component = Screen6.er;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.gr;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.hr, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.ir, numberType);
+            }
+            // Duplicate of 503.
+            case 504: {
+                SimpleSymbol component = Screen6.er;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.gr;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.hr, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.ir, numberType);
+            }
+            // This case fits the even-button formula: 169 + 8 × (50 − 8) = 505.
+            case 505:
+                return this.$main.Button8$Click();
+            // Sets e0 from f0 first, then i0 and m0 from the single shared j0 value, and x to
+            // FALSE just before the last step. Selectors 522/523 and 538/539 repeat this exact
+            // sequence on components A and z.
+            case 506: {
+                // Screen6.B here is the SimpleSymbol field passed as the component. The method
+                // Screen6.B() called by selector 160 is a separate member.
+                SimpleSymbol component = Screen6.B;
+                SimpleSymbol property = Screen6.e0;
+                IntNum value = Screen6.f0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol nextProperty = Screen6.i0;
+                IntNum sharedValue = Screen6.j0;
+                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                // This is the only Boolean in these blocks that is set to FALSE. The other Boolean
+                // properties set here (B0 and q7) always receive TRUE.
+                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+            }
+            // Duplicate of 506 on the same component B.
+            case 507: {
+                SimpleSymbol component = Screen6.B;
+                SimpleSymbol property = Screen6.e0;
+                IntNum value = Screen6.f0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol nextProperty = Screen6.i0;
+                IntNum sharedValue = Screen6.j0;
+                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+            }
+            // Same shape as 493 on component tr, with asset 78.jpg. Property i0 and property m0
+            // again share one value.
+            case 508: {
+                SimpleSymbol component = Screen6.tr;
+                SimpleSymbol property = Screen6.i0;
+                IntNum value = Screen6.j0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "78.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+            }
+            // Duplicate of 508.
+            case 509: {
+                SimpleSymbol component = Screen6.tr;
+                SimpleSymbol property = Screen6.i0;
+                IntNum value = Screen6.j0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "78.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+            }
+            // Same shape as 494 on component yr, ending with m0 set to j0. Selector 511 repeats
+            // it.
+            case 510: {
+                SimpleSymbol component = Screen6.yr;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+            }
+            // Duplicate of 510.
+            case 511: {
+                SimpleSymbol component = Screen6.yr;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+            }
+            // Same shape as 494 on component Dr, with final value Fr. Selector 513 repeats it.
+            case 512: {
+                SimpleSymbol component = Screen6.Dr;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Fr, Screen6.g);
+            }
+            // Duplicate of 512.
+            case 513: {
+                SimpleSymbol component = Screen6.Dr;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Fr, Screen6.g);
+            }
+            // Screen-wallpaper block for component Jr, in the same order as 498 with constants Lr,
+            // Mr and Nr. Selector 515 repeats it.
+            case 514: {
+                SimpleSymbol component = Screen6.Jr;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Lr;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Mr, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Nr, numberType);
+            }
+            // Duplicate of 514.
+            case 515: {
+                SimpleSymbol component = Screen6.Jr;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Lr;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Mr, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Nr, numberType);
+            }
+            // Fits the odd-button formula: 164 + 8 × (49 − 5) = 516.
+            case 516:
+                return this.$main.Button5$Click();
+            // Same shape as 494 on component Ur, with final value Wr. Selector 518 repeats it.
+            case 517: {
+                SimpleSymbol component = Screen6.Ur;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Wr, Screen6.g);
+            }
+            case 518: {
+                SimpleSymbol component = Screen6.Ur;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Wr, Screen6.g);
+            }
+            // Lock-screen block for component as, using constants cs, ds and es, with no q7 step.
+            // Selector 520 repeats it.
+            case 519: {
+                SimpleSymbol component = Screen6.as;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.cs;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.ds, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.es, numberType);
+            }
+            case 520: {
+                SimpleSymbol component = Screen6.as;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.cs;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.ds, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.es, numberType);
+            }
+            // Fits the even-button formula: 169 + 8 × (50 − 6) = 521.
+            case 521:
+                return this.$main.Button6$Click();
+            // Same sequence as 506 on component A: e0, then i0 and m0 sharing j0, and x set to
+            // FALSE before the final m0 call.
+            case 522: {
+                SimpleSymbol component = Screen6.A;
+                SimpleSymbol property = Screen6.e0;
+                IntNum value = Screen6.f0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol nextProperty = Screen6.i0;
+                IntNum sharedValue = Screen6.j0;
+                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+            }
+            case 523: {
+                SimpleSymbol component = Screen6.A;
+                SimpleSymbol property = Screen6.e0;
+                IntNum value = Screen6.f0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol nextProperty = Screen6.i0;
+                IntNum sharedValue = Screen6.j0;
+                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+            }
+            // Same shape as 493 on component ps, with asset 77.jpg. Selector 525 repeats it.
+            case 524: {
+                SimpleSymbol component = Screen6.ps;
+                SimpleSymbol property = Screen6.i0;
+                IntNum value = Screen6.j0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "77.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+            }
+            case 525: {
+                SimpleSymbol component = Screen6.ps;
+                SimpleSymbol property = Screen6.i0;
+                IntNum value = Screen6.j0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "77.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+            }
+            // Same shape as 494 on component us, with final value j0. Selector 527 repeats it.
+            case 526: {
+                SimpleSymbol component = Screen6.us;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+            }
+            case 527: {
+                SimpleSymbol component = Screen6.us;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+            }
+            // Same shape as 494 on component zs, with final value Bs. Selector 529 repeats it.
+            case 528: {
+                SimpleSymbol component = Screen6.zs;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Bs, Screen6.g);
+            }
+            case 529: {
+                SimpleSymbol component = Screen6.zs;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Bs, Screen6.g);
+            }
+            // Screen-wallpaper block for component Fs, with constants Hs, Is and Js and q7 set to
+            // TRUE. Selector 531 repeats it.
+            case 530: {
+                SimpleSymbol component = Screen6.Fs;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Hs;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Is, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Js, numberType);
+            }
+            case 531: {
+                SimpleSymbol component = Screen6.Fs;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Hs;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Is, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Js, numberType);
+            }
+            // Fits the odd-button formula: 164 + 8 × (49 − 3) = 532.
+            case 532:
+                return this.$main.Button3$Click();
+            // Same shape as 494 on component Qs, with final value Ss. Selector 534 repeats it.
+            case 533: {
+                SimpleSymbol component = Screen6.Qs;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Ss, Screen6.g);
+            }
+            case 534: {
+                SimpleSymbol component = Screen6.Qs;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Ss, Screen6.g);
+            }
+            // Lock-screen block for component Ws, with constants Ys, Zs and at. Selector 536
+            // repeats it.
+            case 535: {
+                SimpleSymbol component = Screen6.Ws;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Ys;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Zs, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.at, numberType);
+            }
+            case 536: {
+                SimpleSymbol component = Screen6.Ws;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Ys;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Zs, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.at, numberType);
+            }
+            // Fits the even-button formula: 169 + 8 × (50 − 4) = 537.
+            case 537:
+                return this.$main.Button4$Click();
+            // Same sequence as 506 on component z. Screen6.z here is a field and has no link to
+            // any method of that name.
+            case 538: {
+                SimpleSymbol component = Screen6.z;
+                SimpleSymbol property = Screen6.e0;
+                IntNum value = Screen6.f0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol nextProperty = Screen6.i0;
+                IntNum sharedValue = Screen6.j0;
+                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+            }
+            case 539: {
+                SimpleSymbol component = Screen6.z;
+                SimpleSymbol property = Screen6.e0;
+                IntNum value = Screen6.f0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol nextProperty = Screen6.i0;
+                IntNum sharedValue = Screen6.j0;
+                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+            }
+            // Same shape as 493 on component mt, with asset 76.jpg. Selector 541 repeats it.
+            case 540: {
+                SimpleSymbol component = Screen6.mt;
+                SimpleSymbol property = Screen6.i0;
+                IntNum value = Screen6.j0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "76.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+            }
+            case 541: {
+                SimpleSymbol component = Screen6.mt;
+                SimpleSymbol property = Screen6.i0;
+                IntNum value = Screen6.j0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "76.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+            }
+            // Same shape as 494 on component rt, with final value j0. Selector 543 repeats it.
+            case 542: {
+                SimpleSymbol component = Screen6.rt;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+            }
+            case 543: {
+                SimpleSymbol component = Screen6.rt;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+            }
+            // Same shape as 494 on component wt, with final value yt. Selector 545 repeats it.
+            case 544: {
+                SimpleSymbol component = Screen6.wt;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.yt, Screen6.g);
+            }
+            case 545: {
+                SimpleSymbol component = Screen6.wt;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.yt, Screen6.g);
+            }
+            // Screen-wallpaper block for component Ct, with constants Et, Ft and Gt. Selector 547
+            // repeats it.
+            case 546: {
+                SimpleSymbol component = Screen6.Ct;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Et;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Ft, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Gt, numberType);
+            }
+            case 547: {
+                SimpleSymbol component = Screen6.Ct;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Et;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Ft, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Gt, numberType);
+            }
+            // Fits the odd-button formula: 164 + 8 × (49 − 1) = 548, the last odd button.
+            case 548:
+                return this.$main.Button1$Click();
+            // Same shape as 494 on component Nt, with final value Pt. Selector 550 repeats it.
+            case 549: {
+                SimpleSymbol component = Screen6.Nt;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Pt, Screen6.g);
+            }
+            case 550: {
+                SimpleSymbol component = Screen6.Nt;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Pt, Screen6.g);
+            }
+            // Lock-screen block for component Tt, with constants Vt, Wt and Xt. Selector 552
+            // repeats it.
+            case 551: {
+                SimpleSymbol component = Screen6.Tt;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Vt;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Wt, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Xt, numberType);
+            }
+            case 552: {
+                SimpleSymbol component = Screen6.Tt;
+                SimpleSymbol property = Screen6.g0;
+                IntNum value = Screen6.Vt;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Wt, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Xt, numberType);
+            }
+            // Fits the even-button formula: 169 + 8 × (50 − 2) = 553, the last button handler.
+            case 553:
+                return this.$main.Button2$Click();
+            // Shorter than 506: only e0 is set from f0 before k0 and l0, and m0 takes j0 directly.
+            // Neither i0 nor x is touched on this component.
+            case 554: {
+                SimpleSymbol component = Screen6.eu;
+                SimpleSymbol property = Screen6.e0;
+                IntNum value = Screen6.f0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, numberType);
+            }
+            case 555: {
+                SimpleSymbol component = Screen6.eu;
+                SimpleSymbol property = Screen6.e0;
+                IntNum value = Screen6.f0;
+                SimpleSymbol numberType = Screen6.g;
+                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, numberType);
+            }
+            // These are the only blocks that stop after l0. Nothing is set on m0, so the result of
+            // the l0 call is what the selector returns.
+            case 556: {
+                SimpleSymbol component = Screen6.ju;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+            }
+            // Duplicate of 556.
+            case 557: {
+                SimpleSymbol component = Screen6.ju;
+                SimpleSymbol textType = Screen6.k;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+            }
+            // The wallpaper-set handlers are consecutive: Wallpaper_ManagerN is at 557 + N, so
+            // handler 1 is at 558 and handler 50 at 607, the top of the match0 range. A selector
+            // added above 607 also needs a case label in match0.
+            case 558:
+                return this.$main.Wallpaper_Manager1$OnWallpaperSet();
+            case 559:
+                return this.$main.Wallpaper_Manager2$OnWallpaperSet();
+            case 560:
+                return this.$main.Wallpaper_Manager3$OnWallpaperSet();
+            case 561:
+                return this.$main.Wallpaper_Manager4$OnWallpaperSet();
+            case 562:
+                return this.$main.Wallpaper_Manager5$OnWallpaperSet();
+            case 563:
+                return this.$main.Wallpaper_Manager6$OnWallpaperSet();
+            case 564:
+                return this.$main.Wallpaper_Manager7$OnWallpaperSet();
+            case 565:
+                return this.$main.Wallpaper_Manager8$OnWallpaperSet();
+            case 566:
+                return this.$main.Wallpaper_Manager9$OnWallpaperSet();
+            case 567:
+                return this.$main.Wallpaper_Manager10$OnWallpaperSet();
+            case 568:
+                return this.$main.Wallpaper_Manager11$OnWallpaperSet();
+            case 569:
+                return this.$main.Wallpaper_Manager12$OnWallpaperSet();
+            case 570:
+                return this.$main.Wallpaper_Manager13$OnWallpaperSet();
+            case 571:
+                return this.$main.Wallpaper_Manager14$OnWallpaperSet();
+            case 572:
+                return this.$main.Wallpaper_Manager15$OnWallpaperSet();
+            case 573:
+                return this.$main.Wallpaper_Manager16$OnWallpaperSet();
+            case 574:
+                return this.$main.Wallpaper_Manager17$OnWallpaperSet();
+            case 575:
+                return this.$main.Wallpaper_Manager18$OnWallpaperSet();
+            case 576:
+                return this.$main.Wallpaper_Manager19$OnWallpaperSet();
+            case 577:
+                return this.$main.Wallpaper_Manager20$OnWallpaperSet();
+            case 578:
+                return this.$main.Wallpaper_Manager21$OnWallpaperSet();
+            case 579:
+                return this.$main.Wallpaper_Manager22$OnWallpaperSet();
+            case 580:
+                return this.$main.Wallpaper_Manager23$OnWallpaperSet();
+            case 581:
+                return this.$main.Wallpaper_Manager24$OnWallpaperSet();
+            case 582:
+                return this.$main.Wallpaper_Manager25$OnWallpaperSet();
+            case 583:
+                return this.$main.Wallpaper_Manager26$OnWallpaperSet();
+            case 584:
+                return this.$main.Wallpaper_Manager27$OnWallpaperSet();
+            case 585:
+                return this.$main.Wallpaper_Manager28$OnWallpaperSet();
+            case 586:
+                return this.$main.Wallpaper_Manager29$OnWallpaperSet();
+            case 587:
+                return this.$main.Wallpaper_Manager30$OnWallpaperSet();
+            case 588:
+                return this.$main.Wallpaper_Manager31$OnWallpaperSet();
+            case 589:
+                return this.$main.Wallpaper_Manager32$OnWallpaperSet();
+            case 590:
+                return this.$main.Wallpaper_Manager33$OnWallpaperSet();
+            case 591:
+                return this.$main.Wallpaper_Manager34$OnWallpaperSet();
+            case 592:
+                return this.$main.Wallpaper_Manager35$OnWallpaperSet();
+            case 593:
+                return this.$main.Wallpaper_Manager36$OnWallpaperSet();
+            case 594:
+                return this.$main.Wallpaper_Manager37$OnWallpaperSet();
+            case 595:
+                return this.$main.Wallpaper_Manager38$OnWallpaperSet();
+            case 596:
+                return this.$main.Wallpaper_Manager39$OnWallpaperSet();
+            case 597:
+                return this.$main.Wallpaper_Manager40$OnWallpaperSet();
+            case 598:
+                return this.$main.Wallpaper_Manager41$OnWallpaperSet();
+            case 599:
+                return this.$main.Wallpaper_Manager42$OnWallpaperSet();
+            case 600:
+                return this.$main.Wallpaper_Manager43$OnWallpaperSet();
+            case 601:
+                return this.$main.Wallpaper_Manager44$OnWallpaperSet();
+            case 602:
+                return this.$main.Wallpaper_Manager45$OnWallpaperSet();
+            case 603:
+                return this.$main.Wallpaper_Manager46$OnWallpaperSet();
+            case 604:
+                return this.$main.Wallpaper_Manager47$OnWallpaperSet();
+            case 605:
+                return this.$main.Wallpaper_Manager48$OnWallpaperSet();
+            case 606:
+                return this.$main.Wallpaper_Manager49$OnWallpaperSet();
+            case 607:
+                return this.$main.Wallpaper_Manager50$OnWallpaperSet();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        // One-argument selectors. Selectors 1, 3, 12 and 13 accept any object, 2 and 14 require a
+        // Screen6, and 5 and 7 require a Symbol. Setting pc to 1 sends the call on to apply1.
+        switch (moduleMethod.selector) {
+            case 1:
+            case 3:
+            case 12:
+            case 13:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+            case 14:
+                // The Screen6 check is made here, before apply1 runs. A non-Screen6 argument is
+                // rejected with the first-argument code and never reaches the cases in apply1.
+                if (!(arg1 instanceof Screen6)) {
+                    // The negative codes name the failing argument. The value is Kawa's bad-type
+                    // result, -786432, plus the 1-based argument position, so -786431 means the
+                    // first argument had the wrong type. Returning here leaves proc and pc unset,
+                    // so the call never proceeds to apply1.
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+            case 7:
+                // Selectors 5 and 7 are rejected here unless arg1 is a Symbol. Selector 5 is also
+                // accepted by match2, so it has a one-argument and a two-argument form.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    /**
+     * Two-argument selectors. Selectors 4, 5 and 8 require arg1 to be a Symbol, while 9, 11 and 17
+     * accept any pair. Setting pc to 2 sends the call on to apply2.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 5:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            // These selectors are listed only to share the default branch, so they get the same
+            // treatment as any unknown selector. Java allows later case labels after default,
+            // which is why 8, 9, 11 and 17 still match below.
+            case 6:
+            case 7:
+            case 10:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+            // Symbol check for add-to-global-var-environment. The second argument is stored
+            // without a check.
+            case 8:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            // Selectors 9, 11 and 17 store both arguments unchecked, so every combination of
+            // objects matches.
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+        }
+    }
+
+    /**
+     * Four-argument selectors. Selector 10 takes any four objects. Selectors 15 and 16 check their
+     * arguments one at a time and return at the first mismatch, with earlier value slots already
+     * filled. Setting pc to 4 sends the call on to apply4.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            // No type checks are made, so any four objects match selector 10.
+            case 10:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // Like the labels in match2, these go to ModuleBody exactly as an unknown selector
+            // would.
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+            // The codes step by one per position: -786431, -786430, -786429 and -786428 for the
+            // first to the fourth argument.
+            case 15:
+                if (!(arg1 instanceof Screen6)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    // This is the same code for the second argument: -786432 + 2. The checks run
+                    // in argument order and stop at the first mismatch. By then value1 has already
+                    // been written into callContext, so only the return code says whether the
+                    // match succeeded.
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    // -786429 is -786432 + 3: the third argument is not a String.
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    // -786428 is -786432 + 4: the fourth argument must also be a String for this
+                    // selector.
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // Only the first three arguments are checked here. Compare the fourth check made for
+            // selector 15.
+            case 16:
+                if (!(arg1 instanceof Screen6)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                // Unlike selector 15, the fourth argument is stored without a type check, so any
+                // object matches in that position.
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+        }
+    }
+
+    /**
+     * Each cast to the type a form method needs is wrapped, so a ClassCastException becomes a
+     * WrongType. That WrongType carries the procedure's name and the 1-based position of the bad
+     * argument. Selectors with no cast pass the argument through as it arrived.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(arg1);
+            // The cast to Bundle is the only check made here. A failed cast is reported as
+            // argument 1 of onCreate.
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) arg1;
+                } catch (ClassCastException e) {
+                    // Position 1 in this report refers to arg1, the only argument of this
+                    // selector.
+                    throw new WrongType(e, "onCreate", 1, arg1);
+                }
+                this.$main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 5: {
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.$main.lookupInFormEnvironment(name);
+            }
+            // is-bound-in-form-environment takes exactly one argument. Only match1 accepts
+            // selector 7, so a two-argument call does not reach this case.
+            case 7: {
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects,
+                // which the runtime reads as #t and #f.
+                return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            // Selectors 12, 13 and 14 discard whatever the form method produces and always return
+            // Values.empty.
+            case 12:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 14:
+                this.$main.processException(arg1);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    /**
+     * Two-argument selectors. Only arg1 is cast, for selectors 4, 5 and 8, and arg2 is always
+     * passed through as an Object.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                this.$main.addToFormEnvironment(name, arg2);
+                return Values.empty;
+            }
+            // Two-argument form of lookup-in-form-environment. The second argument goes to
+            // lookupInFormEnvironment as its second parameter, alongside the one-argument form
+            // handled by apply1.
+            case 5: {
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.$main.lookupInFormEnvironment(name, arg2);
+            }
+            case 8: {
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                this.$main.addToGlobalVarEnvironment(name, arg2);
+                return Values.empty;
+            }
+            // Neither argument is cast for 9 and 11, so the form methods receive whatever objects
+            // the caller gave.
+            case 9:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            // The handler found by lookupHandler is returned as is, with no conversion.
+            case 17:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    /**
+     * Selector 10 passes its four objects to addToComponents without any cast. For selectors 15
+     * and 16, every cast failure names the procedure and the argument's 1-based position.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            // The result of addToComponents is not used, and Values.empty is returned in its
+            // place.
+            case 10:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                // The boolean from dispatchEvent becomes Boolean.TRUE or Boolean.FALSE, the form
+                // the runtime reads as #t or #f.
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            // dispatchGenericEvent returns nothing to the caller, so this selector always answers
+            // Values.empty.
+            case 16: {
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                // Any value other than #f counts as true
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                // Only positions 1, 2 and 4 can produce a WrongType here. The third argument is
+                // never cast, so no value in that position can fail.
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+}
