@@ -1,0 +1,32 @@
+// Stand-in for an AdMob banner component (an ad service, not rebuilt): LoadAd "loads" a plain
+// placeholder at once, with no network, and fires AdLoaded.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class AdmobBanner extends AndroidViewComponent {
+    private final TextView view;
+
+    public AdmobBanner(ComponentContainer container) {
+        super(container);
+        view = new TextView(form);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    /** "left,top,right,bottom" in pixels. */
+    public void Padding(String padding) {
+        int[] p = sides(padding);
+        view.setPadding(p[0], p[1], p[2], p[3]);
+    }
+
+    public void LoadAd() {
+        view.setText("Ad");
+        form.fire(this, "AdLoaded");
+    }
+}
