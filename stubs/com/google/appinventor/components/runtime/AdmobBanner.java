@@ -19,12 +19,6 @@ public class AdmobBanner extends AndroidViewComponent {
         return view;
     }
 
-    /** "left,top,right,bottom" in pixels. */
-    public void Padding(String padding) {
-        int[] p = sides(padding);
-        view.setPadding(p[0], p[1], p[2], p[3]);
-    }
-
     public void LoadAd() {
         view.setText("Ad");
         form.fire(this, "AdLoaded");

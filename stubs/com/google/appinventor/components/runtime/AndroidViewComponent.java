@@ -36,6 +36,12 @@ public abstract class AndroidViewComponent implements Component {
         getView().requestLayout();
     }
 
+    /** "left,top,right,bottom" in pixels. */
+    public void Padding(String padding) {
+        int[] p = sides(padding);
+        getView().setPadding(p[0], p[1], p[2], p[3]);
+    }
+
     public boolean Visible() {
         return getView().getVisibility() == View.VISIBLE;
     }
@@ -58,7 +64,7 @@ public abstract class AndroidViewComponent implements Component {
         return Math.round(value * form.getResources().getDisplayMetrics().density);
     }
 
-    static int[] sides(String value) {
+    private static int[] sides(String value) {
         String[] parts = value.split(",");
         if (parts.length != 4) {
             throw new IllegalArgumentException("expected left,top,right,bottom, got " + value);

@@ -57,10 +57,4 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
     }
-
-    /** "left,top,right,bottom" in pixels. */
-    public void Padding(String padding) {
-        int[] p = sides(padding);
-        layout.setPadding(p[0], p[1], p[2], p[3]);
-    }
 }

@@ -1,0 +1,116 @@
+package com.cynetro.npvslapps.Dogs_Wallpapers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.io.InputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The jobs of a gallery screen, reached from the home screen's button for that gallery. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class GalleryTest {
+    Gallery screen;
+
+    /** The gallery's number, 1 to 5: Screen2's button and the screen after Screen(n+1). */
+    abstract int gallery();
+
+    @Before
+    public void openFromTheHomeScreen() throws Exception {
+        Screen2 home = Robolectric.buildActivity(Screen2.class).setup().get();
+        Screen2Test.views(home.getWindow().getDecorView(), Button.class).get(gallery() - 1).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        screen = (Gallery) Robolectric.buildActivity(type, intent).setup().get();
+        assertEquals("Screen" + (gallery() + 2), screen.getClass().getSimpleName());
+    }
+
+    View view(String kind, int number) {
+        return ((AndroidViewComponent) screen.lookupInFormEnvironment(Gallery.name(kind, number))).getView();
+    }
+
+    int picture(int k) {
+        return 25 * (gallery() - 1) + k;
+    }
+
+    Bitmap asset(int picture) throws Exception {
+        try (InputStream in = screen.getAssets().open(picture + ".jpg")) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    @Test
+    public void startShowsTheThumbnailsWithEveryPanelHidden() throws Exception {
+        for (int k = 1; k <= 25; k++) {
+            ImageView thumbnail = (ImageView) view("Image", k);
+            assertEquals(View.VISIBLE, thumbnail.getVisibility());
+            assertTrue(asset(picture(k)).sameAs(((android.graphics.drawable.BitmapDrawable) thumbnail.getDrawable()).getBitmap()));
+            assertEquals("panel " + k, View.GONE, view("Panel", k).getVisibility());
+        }
+    }
+
+    @Test
+    public void initializeLoadsTheBanner() {
+        assertEquals("Ad", ((TextView) ((AndroidViewComponent) screen.lookupInFormEnvironment(Gallery.BANNER)).getView()).getText().toString());
+    }
+
+    @Test
+    public void imageClickShowsItsPanel() {
+        view("Image", 2).performClick();
+        assertEquals(View.GONE, ((AndroidViewComponent) screen.lookupInFormEnvironment(Gallery.THUMBNAILS)).getView().getVisibility());
+        assertEquals(View.VISIBLE, view("Panel", 2).getVisibility());
+        assertEquals(View.GONE, view("Panel", 1).getVisibility());
+    }
+
+    @Test
+    public void panelButtonsSetTheHomeAndLockScreenWallpapers() throws Exception {
+        view("Image", 10).performClick();
+        Button home = (Button) view("Button", 19);
+        Button lock = (Button) view("Button", 20);
+        assertEquals("Set Screen Wallpaper", home.getText().toString());
+        assertEquals("Set Lock Screen Wallpaper", lock.getText().toString());
+        home.performClick();
+        WallpaperManager wallpapers = WallpaperManager.getInstance(screen);
+        assertTrue(asset(picture(10)).sameAs(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM)));
+        assertEquals(null, shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK));
+        lock.performClick();
+        assertTrue(asset(picture(10)).sameAs(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK)));
+    }
+
+    @Test
+    public void wallpaperSetTellsTheUser() {
+        view("Image", 25).performClick();
+        view("Button", 50).performClick();
+        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backGoesFromAPanelToTheThumbnailsAndThenHome() {
+        view("Image", 7).performClick();
+        screen.onBackPressed();
+        assertEquals(View.GONE, view("Panel", 7).getVisibility());
+        assertEquals(View.VISIBLE, ((AndroidViewComponent) screen.lookupInFormEnvironment(Gallery.THUMBNAILS)).getView().getVisibility());
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,27 @@
+package com.cynetro.npvslapps.Dogs_Wallpapers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+public class Screen3Test extends GalleryTest {
+    @Override
+    int gallery() {
+        return 1;
+    }
+
+    @Test
+    public void initializeLoadsTheAdsAndTheirAdLoadedShowsThem() {
+        assertEquals(View.VISIBLE, ((com.google.appinventor.components.runtime.AndroidViewComponent)
+                screen.lookupInFormEnvironment(Gallery.BANNER)).getView().getVisibility());
+        AlertDialog interstitial = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(interstitial.isShowing());
+        assertEquals("Ad", ((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(interstitial)).getMessage().toString());
+    }
+}
