@@ -20,12 +20,12 @@ public abstract class AndroidViewComponent implements Component {
     public abstract View getView();
 
     public void Width(int width) {
-        layoutParams().width = length(width);
+        layoutParams().width = length(width, LinearLayout.HORIZONTAL);
         getView().requestLayout();
     }
 
     public void Height(int height) {
-        layoutParams().height = length(height);
+        layoutParams().height = length(height, LinearLayout.VERTICAL);
         getView().requestLayout();
     }
 
@@ -54,7 +54,12 @@ public abstract class AndroidViewComponent implements Component {
         return (LinearLayout.LayoutParams) getView().getLayoutParams();
     }
 
-    private int length(int value) {
+    /** A length along one direction; filling along the container's own takes what others leave. */
+    private int length(int value, int orientation) {
+        if (value == LENGTH_FILL_PARENT && ((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+            layoutParams().weight = 1;
+            return 0;
+        }
         if (value == LENGTH_AUTOMATIC) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }

@@ -53,7 +53,7 @@ public class Screen3 extends Gallery {
         event(INTERSTITIAL, "AdLoaded", 609);
     }
 
-    // Where Screen3's frame lays its static blocks one selector later than the other galleries'.
+    // The two static names that Screen3's frame gives to other blocks than the other frames do.
     static Object H5() { return block(490); }
     static Object J5() { return block(492); }
 
