@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -235,7 +234,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int align) {
-        layout.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        layout.setGravity(HVArrangement.horizontalGravity(align));
     }
 
     public void AppName(String name) {

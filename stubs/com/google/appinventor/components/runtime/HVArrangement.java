@@ -44,8 +44,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int align) {
-        horizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        horizontal = horizontalGravity(align);
         layout.setGravity(horizontal | vertical);
+    }
+
+    static int horizontalGravity(int align) {
+        return align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 
     /** 1 top, 2 centre, 3 bottom. */

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 public class Screen3Test extends GalleryTest {
     @Override
@@ -18,10 +20,9 @@ public class Screen3Test extends GalleryTest {
 
     @Test
     public void initializeLoadsTheAdsAndTheirAdLoadedShowsThem() {
-        assertEquals(View.VISIBLE, ((com.google.appinventor.components.runtime.AndroidViewComponent)
-                screen.lookupInFormEnvironment(Gallery.BANNER)).getView().getVisibility());
+        assertEquals(View.VISIBLE, ((AndroidViewComponent) screen.lookupInFormEnvironment(Gallery.BANNER)).getView().getVisibility());
         AlertDialog interstitial = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(interstitial.isShowing());
-        assertEquals("Ad", ((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(interstitial)).getMessage().toString());
+        assertEquals("Ad", ((ShadowAlertDialog) Shadow.extract(interstitial)).getMessage().toString());
     }
 }
