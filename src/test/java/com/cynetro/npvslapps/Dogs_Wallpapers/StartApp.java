@@ -9,12 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
@@ -90,7 +88,7 @@ public class StartApp {
     private void print(Activity screen) {
         System.out.println("== " + screen.getClass().getSimpleName() + ": " + screen.getTitle());
         int pictures = 0;
-        for (View view : shown(screen.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : shown(screen)) {
             System.out.println(view instanceof TextView
                     ? "[" + view.getClass().getSimpleName() + "] " + ((TextView) view).getText()
                     : "[picture " + ++pictures + "]");
@@ -110,7 +108,7 @@ public class StartApp {
     /** The shown view that press names: a text, or "picture N". */
     private static View pressed(Activity screen, String press) {
         int pictures = 0;
-        for (View view : shown(screen.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : shown(screen)) {
             String name = view instanceof TextView ? ((TextView) view).getText().toString() : "picture " + ++pictures;
             if (name.equals(press)) {
                 return view;
@@ -119,20 +117,11 @@ public class StartApp {
         throw new IllegalArgumentException("nothing shown to press: " + press);
     }
 
-    /** Adds the shown texts and pictures below view, in the order the screen lays them out. */
-    private static List<View> shown(View view, List<View> into) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return into;
-        }
-        if (view instanceof TextView && ((TextView) view).length() > 0
-                || view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            into.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
-                shown(((ViewGroup) view).getChildAt(c), into);
-            }
-        }
-        return into;
+    /** The screen's shown texts and pictures, in the order it lays them out. */
+    private static List<View> shown(Activity screen) {
+        List<View> shown = Screen2Test.views(screen.getWindow().getDecorView(), View.class);
+        shown.removeIf(view -> !view.isShown() || !(view instanceof TextView ? ((TextView) view).length() > 0
+                : view instanceof ImageView && ((ImageView) view).getDrawable() != null));
+        return shown;
     }
 }
