@@ -326,7 +326,7 @@ public class Screen2$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 2) {
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Bundle)) {
                 // A negative result rejects the call without storing anything. The code is -786432
                 // plus the 1-based position of the failing argument, so -786431 means the first
                 // argument.
@@ -372,7 +372,7 @@ public class Screen2$frame extends ModuleBody {
         } else if (moduleMethod.selector != 14) {
             return super.match1(moduleMethod, obj, callContext);
         } else {
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -455,11 +455,11 @@ public class Screen2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 15) {
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 // Second-argument failure: -786432 + 2 = -786430. The third and fourth arguments
                 // give -786429 and -786428.
                 return -786430;
@@ -469,7 +469,7 @@ public class Screen2$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -479,20 +479,20 @@ public class Screen2$frame extends ModuleBody {
         } else if (moduleMethod.selector != 16) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
+            // The third argument, the flag, is stored unchecked: apply4 reads any value but
+            // Boolean.FALSE as true.
             callContext.value3 = obj3;
-            // The fourth argument is stored unchecked. In apply4, a value that is not an Object[]
-            // fails the cast there and is reported as WrongType at position 4.
+            if (!(obj4 instanceof Object[])) {
+                return -786428;
+            }
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

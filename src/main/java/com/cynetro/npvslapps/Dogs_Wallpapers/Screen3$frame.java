@@ -24,11 +24,11 @@ public class Screen3$frame extends ModuleBody {
 
   /**
    * Checks a one-argument call before apply1 runs it. On success it stores the argument in value1,
-   * the method in proc and the argument count in pc, and returns 0. Selectors 2, 5, 7 and 14
-   * reject an argument of the wrong class with -786431, the code this class uses for a failure at
-   * the first argument position. Selectors 1, 3, 12 and 13 take any object, null included. Every
-   * selector listed here needs a case in apply1; otherwise the matched call falls through to
-   * ModuleBody's apply1.
+   * the method in proc and the argument count in pc, and returns 0. Selectors 2 (a Bundle), 5, 7
+   * (Symbols) and 14 (a Throwable) reject an argument of the wrong class with -786431, the code
+   * this class uses for a failure at the first argument position. Selectors 1, 3, 12 and 13 take
+   * any object, null included. Every selector listed here needs a case in apply1; otherwise the
+   * matched call falls through to ModuleBody's apply1.
    */
   public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
     switch (method.selector) {
@@ -42,7 +42,7 @@ public class Screen3$frame extends ModuleBody {
       case 2:
         // instanceof is false for null, so a null argument is rejected here even though a plain
         // cast would let it through.
-        if (!(arg1 instanceof Screen3)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -88,7 +88,7 @@ public class Screen3$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen3)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -184,13 +184,14 @@ public class Screen3$frame extends ModuleBody {
         callContext.proc = method;
         callContext.pc = 4;
         return 0;
-      // All four positions are checked here, each with its own failure code.
+      // All four positions are checked here, each with its own failure code, against the types
+      // that apply4 casts them to.
       case 15:
-        if (!(arg1 instanceof Screen3)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -198,29 +199,29 @@ public class Screen3$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
         callContext.proc = method;
         callContext.pc = 4;
         return 0;
-      // The fourth argument is stored without a check, so this selector can only fail at positions
-      // 1 to 3.
+      // The third argument, the flag, is stored without a check, so this selector can only fail at
+      // positions 1, 2 and 4.
       case 16:
-        if (!(arg1 instanceof Screen3)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // No instanceof test precedes this store, so value3 may be null or any class.
         callContext.value3 = arg3;
-        // No instanceof test precedes this store, so value4 may be null or any class.
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = arg4;
         callContext.proc = method;
         callContext.pc = 4;
@@ -2544,8 +2545,8 @@ public class Screen3$frame extends ModuleBody {
         }
         Object[] args;
         try {
-          // args must be an Object array. A null array passes the cast and reaches dispatchEvent
-          // as null.
+          // args must be an Object array. A null array passes the cast, but match4 has already
+          // rejected it.
           args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);

@@ -3857,8 +3857,8 @@ public class Screen4$frame extends ModuleBody {
     }
 
     /**
-     * One-argument selectors: 1, 2, 3, 5, 7, 12, 13 and 14. Some accept any object. Selectors 2
-     * and 14 require a Screen4, and 5 and 7 require a Symbol. These checks use instanceof, so a
+     * One-argument selectors: 1, 2, 3, 5, 7, 12, 13 and 14. Some accept any object. Selector 2
+     * requires a Bundle, 14 a Throwable, and 5 and 7 a Symbol. These checks use instanceof, so a
      * null argument fails them and is rejected.
      */
     @Override // gnu.expr.ModuleBody
@@ -3870,10 +3870,10 @@ public class Screen4$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Anything that is not a Screen4, null included, is rejected for selector 2 before
+            // Anything that is not a Bundle, null included, is rejected for selector 2 before
             // apply1 can run.
             case 2:
-                if (obj instanceof Screen4) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -3920,7 +3920,7 @@ public class Screen4$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (obj instanceof Screen4) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -4118,10 +4118,10 @@ public class Screen4$frame extends ModuleBody {
 
     /**
      * Four-argument selectors: 10, 15 and 16. Selector 10 accepts anything. Selector 15 requires a
-     * Screen4, a Component, a String and a String in that order. Selector 16 checks the first
-     * three the same way and leaves the fourth unchecked. The checks run left to right and stop at
-     * the first failure, so the returned code names the earliest bad position even when later
-     * arguments are also wrong.
+     * Component, a String, a String and an Object[] in that order. Selector 16 checks a Component,
+     * a String and, fourth, an Object[], and leaves the third, its flag, unchecked. The checks run
+     * left to right and stop at the first failure, so the returned code names the earliest bad
+     * position even when later arguments are also wrong.
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
@@ -4136,22 +4136,22 @@ public class Screen4$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (obj instanceof Screen4) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
                     // value1 is written before the second check runs. On a rejection the
                     // CallContext may already hold some of the arguments, while proc and pc are
                     // left as they were.
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
                             }
-                            // Fourth argument is not a String: -786428, which is three more than
+                            // Fourth argument is not an Object[]: -786428, which is three more than
                             // the first-argument code -786431.
                             return -786428;
                         }
@@ -4161,20 +4161,19 @@ public class Screen4$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (obj instanceof Screen4) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            // The fourth argument for selector 16 is stored without a check. Its
-                            // type is tested only when apply4 casts it.
+                        // The third argument for selector 16, the flag, is stored without a check.
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
@@ -4221,8 +4220,8 @@ public class Screen4$frame extends ModuleBody {
                     z = false;
                 }
                 // The fourth argument must be an Object[]. A list or other sequence fails the cast
-                // with WrongType at position 4. Null passes the cast and reaches
-                // dispatchGenericEvent.
+                // with WrongType at position 4. Null passes the cast, but match4 has already
+                // rejected it.
                 Object[] objArr;
                 try {
                     objArr = (Object[]) obj4;

@@ -2418,8 +2418,9 @@ public class Screen6$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        // One-argument selectors. Selectors 1, 3, 12 and 13 accept any object, 2 and 14 require a
-        // Screen6, and 5 and 7 require a Symbol. Setting pc to 1 sends the call on to apply1.
+        // One-argument selectors. Selectors 1, 3, 12 and 13 accept any object, 2 requires a
+        // Bundle, 14 a Throwable, and 5 and 7 a Symbol. Setting pc to 1 sends the call on to
+        // apply1.
         switch (moduleMethod.selector) {
             case 1:
             case 3:
@@ -2431,9 +2432,9 @@ public class Screen6$frame extends ModuleBody {
                 return 0;
             case 2:
             case 14:
-                // The Screen6 check is made here, before apply1 runs. A non-Screen6 argument is
+                // The check is made here, before apply1 runs. An argument of another class is
                 // rejected with the first-argument code and never reaches the cases in apply1.
-                if (!(arg1 instanceof Screen6)) {
+                if (!(moduleMethod.selector == 2 ? arg1 instanceof Bundle : arg1 instanceof Throwable)) {
                     // The negative codes name the failing argument. The value is Kawa's bad-type
                     // result, -786432, plus the 1-based argument position, so -786431 means the
                     // first argument had the wrong type. Returning here leaves proc and pc unset,
@@ -2560,11 +2561,11 @@ public class Screen6$frame extends ModuleBody {
             // The codes step by one per position: -786431, -786430, -786429 and -786428 for the
             // first to the fourth argument.
             case 15:
-                if (!(arg1 instanceof Screen6)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // This is the same code for the second argument: -786432 + 2. The checks run
                     // in argument order and stop at the first mismatch. By then value1 has already
                     // been written into callContext, so only the return code says whether the
@@ -2577,8 +2578,8 @@ public class Screen6$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
-                    // -786428 is -786432 + 4: the fourth argument must also be a String for this
+                if (!(arg4 instanceof Object[])) {
+                    // -786428 is -786432 + 4: the fourth argument must be an Object[] for this
                     // selector.
                     return -786428;
                 }
@@ -2586,23 +2587,23 @@ public class Screen6$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are checked here. Compare the fourth check made for
-            // selector 15.
+            // The third argument is not checked here. Compare the third check made for selector
+            // 15.
             case 16:
-                if (!(arg1 instanceof Screen6)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Unlike selector 15, the third argument, the flag, is stored without a type
+                // check, so any object matches in that position.
                 callContext.value3 = arg3;
-                // Unlike selector 15, the fourth argument is stored without a type check, so any
-                // object matches in that position.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -10,12 +10,18 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 
 import java.io.InputStream;
 
@@ -33,6 +39,9 @@ public abstract class GalleryTest {
 
     /** The gallery's number, 1 to 5: Screen2's button and the screen after Screen(n+1). */
     abstract int gallery();
+
+    /** A new dispatch frame of the gallery's own type, calling through the given screen. */
+    abstract ModuleBody frame(Gallery screen);
 
     @Before
     public void openFromTheHomeScreen() throws Exception {
@@ -112,5 +121,30 @@ public abstract class GalleryTest {
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * Clicks the component through the frame's dispatchEvent and dispatchGenericEvent selectors, as
+     * the form hands them their arguments, then has the frame's processException show an error.
+     */
+    static void clickAndFailThroughTheFrame(ModuleBody frame, Object component, String name) throws Throwable {
+        Object[] none = new Object[0];
+        ModuleMethod dispatch = new ModuleMethod(frame, 15, "dispatchEvent", 4);
+        assertEquals(0, frame.match4(dispatch, component, name, "Click", none, new CallContext()));
+        assertEquals(Boolean.TRUE, frame.apply4(dispatch, component, name, "Click", none));
+        ModuleMethod generic = new ModuleMethod(frame, 16, "dispatchGenericEvent", 4);
+        assertEquals(0, frame.match4(generic, component, "Click", Boolean.TRUE, none, new CallContext()));
+        assertEquals(Values.empty, frame.apply4(generic, component, "Click", Boolean.TRUE, none));
+        new ModuleMethod(frame, 14, "processException", 1).apply1(new IllegalStateException("Not found"));
+        assertEquals("Not found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theFrameTakesEventsErrorsAndCreationInTheFormsOwnTypes() throws Throwable {
+        clickAndFailThroughTheFrame(frame(screen), screen.lookupInFormEnvironment(Gallery.name("Image", 4)), "Image4");
+        assertEquals(View.VISIBLE, view("Panel", 4).getVisibility());
+        Gallery created = Robolectric.buildActivity(screen.getClass()).get();
+        new ModuleMethod(frame(created), 2, "onCreate", 1).apply1(new Bundle());
+        assertEquals("Dogs Wallpapers Gallery " + gallery(), created.getTitle().toString());
     }
 }

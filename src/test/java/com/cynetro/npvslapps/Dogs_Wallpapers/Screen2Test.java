@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -108,5 +110,17 @@ public class Screen2Test {
         WrongType wrong = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 2, "onCreate", 1).apply1("not a bundle"));
         assertEquals(1, wrong.number);
         assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 1, "get-simple-name", 1).apply0());
+    }
+
+    @Test
+    public void theFrameTakesEventsErrorsAndCreationInTheFormsOwnTypes() throws Throwable {
+        Screen2$frame frame = new Screen2$frame();
+        frame.screen = screen;
+        GalleryTest.clickAndFailThroughTheFrame(frame, screen.lookupInFormEnvironment(Screen2.u0), "Button1");
+        assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        frame.screen = Robolectric.buildActivity(Screen2.class).get();
+        new ModuleMethod(frame, 2, "onCreate", 1).apply1(new Bundle());
+        assertEquals("Dogs Wallpapers Gallery 1",
+                ((TextView) ((AndroidViewComponent) frame.screen.lookupInFormEnvironment(Screen2.u0)).getView()).getText().toString());
     }
 }

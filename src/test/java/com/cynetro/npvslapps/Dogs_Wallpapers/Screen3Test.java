@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.expr.ModuleBody;
+
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -16,6 +18,13 @@ public class Screen3Test extends GalleryTest {
     @Override
     int gallery() {
         return 1;
+    }
+
+    @Override
+    ModuleBody frame(Gallery screen) {
+        Screen3$frame frame = new Screen3$frame();
+        frame.screen = (Screen3) screen;
+        return frame;
     }
 
     @Test

@@ -1,8 +1,17 @@
 package com.cynetro.npvslapps.Dogs_Wallpapers;
 
+import gnu.expr.ModuleBody;
+
 public class Screen5Test extends GalleryTest {
     @Override
     int gallery() {
         return 3;
+    }
+
+    @Override
+    ModuleBody frame(Gallery screen) {
+        Screen5$frame frame = new Screen5$frame();
+        frame.c = (Screen5) screen;
+        return frame;
     }
 }
