@@ -519,21 +519,21 @@ public class Screen2$frame extends ModuleBody {
                 // Each call sets one property on the same target, in source order. Later calls on
                 // the same target see the effects of earlier ones, so reordering them can change
                 // the final state. Only the last call's result is returned.
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.e, Screen2.f, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.h, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.l, "Dogs_Wallpapers", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.n, Screen2.o, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.p, "user", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.q, Boolean.FALSE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.r, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.s, Boolean.FALSE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.t, Boolean.FALSE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.u, Boolean.FALSE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.v, "Responsive", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.w, Boolean.FALSE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.x, "Screen2", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.a, Screen2.y, Boolean.FALSE, Screen2.i);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.ACCENT_COLOR, Screen2.ACCENT, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.ACTION_BAR, Boolean.TRUE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.APP_NAME, "Dogs_Wallpapers", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.BACKGROUND_COLOR, Screen2.WHITE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.SCREEN_ORIENTATION, "user", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.SCROLLABLE, Boolean.FALSE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.SHOW_LISTS_AS_JSON, Boolean.TRUE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.SHOW_STATUS_BAR, Boolean.FALSE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.BIG_DEFAULT_TEXT, Boolean.FALSE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.HIGH_CONTRAST, Boolean.FALSE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.SIZING, "Responsive", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.TABLET_PREVIEW, Boolean.FALSE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.TITLE, "Screen2", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.FORM, Screen2.TITLE_VISIBLE, Boolean.FALSE, Screen2.BOOLEAN);
             case 21:
                 // The result of Screen2$Initialize is passed straight back to the caller.
                 return this.screen.Screen2$Initialize();
@@ -541,221 +541,221 @@ public class Screen2$frame extends ModuleBody {
             // Selectors 22 and 23 share this body, so either one reapplies the same three
             // properties. Every later case pair works the same way.
             case 23:
-                runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.I, Screen2.J, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.K, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.G, Screen2.L, "0,0,0,0", Screen2.m);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.HEIGHT, Screen2.SPACE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT1, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
             case 24:
             case 25:
-                runtime.setAndCoerceProperty$Ex(Screen2.P, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.P, Screen2.n, Screen2.R, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.P, Screen2.I, Screen2.S, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.P, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.P, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.P, Screen2.T, Screen2.S, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT2, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT2, Screen2.BACKGROUND_COLOR, Screen2.PAGE_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT2, Screen2.HEIGHT, Screen2.FILL, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT2, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT2, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT2, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 26:
             case 27:
-                runtime.setAndCoerceProperty$Ex(Screen2.X, Screen2.I, Screen2.Z, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.X, Screen2.K, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.X, Screen2.L, "0,0,0,0", Screen2.m);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT3, Screen2.HEIGHT, Screen2.GAP, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT3, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT3, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
             case 28:
             case 29:
-                runtime.setAndCoerceProperty$Ex(Screen2.d0, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.d0, Screen2.f0, Screen2.g0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.d0, Screen2.n, Screen2.h0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.d0, Screen2.I, Screen2.i0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.d0, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.d0, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.d0, Screen2.T, Screen2.j0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.ALIGN_VERTICAL, Screen2.CENTRE_VERTICAL, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.BACKGROUND_COLOR, Screen2.ROW_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.HEIGHT, Screen2.ROW_HEIGHT, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT1, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 30:
             case 31:
-                runtime.setAndCoerceProperty$Ex(Screen2.n0, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n0, Screen2.f0, Screen2.g0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n0, Screen2.n, Screen2.p0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n0, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.n0, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.n0, Screen2.T, Screen2.q0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT4, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT4, Screen2.ALIGN_VERTICAL, Screen2.CENTRE_VERTICAL, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT4, Screen2.BACKGROUND_COLOR, Screen2.COLUMN_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT4, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT4, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT4, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 32:
             case 33:
-                runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.n, Screen2.w0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.x0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.y0, Screen2.z0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.A0, "Dogs Wallpapers Gallery 1", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.T, Screen2.B0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.BACKGROUND_COLOR, Screen2.BUTTON_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.TEXT_PROPERTY, "Dogs Wallpapers Gallery 1", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 34:
                 // Button click handlers forward to Screen2 and return its result unchanged. The
                 // same holds for selectors 43, 52, 61, 70 and 79.
                 return this.screen.Button1$Click();
             case 35:
             case 36:
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.I, Screen2.K0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.K, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.I0, Screen2.L, "0,0,0,0", Screen2.m);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT5, Screen2.HEIGHT, Screen2.GAP, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT5, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT5, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
             case 37:
             case 38:
-                runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.f0, Screen2.g0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.n, Screen2.Q0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.I, Screen2.R0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.O0, Screen2.T, Screen2.S0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.ALIGN_VERTICAL, Screen2.CENTRE_VERTICAL, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.BACKGROUND_COLOR, Screen2.ROW_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.HEIGHT, Screen2.ROW_HEIGHT, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT2, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 39:
             case 40:
-                runtime.setAndCoerceProperty$Ex(Screen2.W0, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W0, Screen2.n, Screen2.Y0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.W0, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.W0, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.W0, Screen2.T, Screen2.Z0, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT6, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT6, Screen2.BACKGROUND_COLOR, Screen2.COLUMN_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT6, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT6, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT6, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 41:
             case 42:
-                runtime.setAndCoerceProperty$Ex(Screen2.d1, Screen2.n, Screen2.f1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.d1, Screen2.x0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.d1, Screen2.y0, Screen2.g1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.d1, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.d1, Screen2.A0, "Dogs Wallpapers Gallery 2", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.d1, Screen2.T, Screen2.h1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.BACKGROUND_COLOR, Screen2.BUTTON_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.TEXT_PROPERTY, "Dogs Wallpapers Gallery 2", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON2, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 43:
                 return this.screen.Button2$Click();
             case 44:
             case 45:
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.I, Screen2.p1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.K, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.n1, Screen2.L, "0,0,0,0", Screen2.m);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT7, Screen2.HEIGHT, Screen2.GAP, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT7, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT7, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
             case 46:
             case 47:
-                runtime.setAndCoerceProperty$Ex(Screen2.t1, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.t1, Screen2.f0, Screen2.g0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.t1, Screen2.n, Screen2.v1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.t1, Screen2.I, Screen2.w1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.t1, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.t1, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.t1, Screen2.T, Screen2.x1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.ALIGN_VERTICAL, Screen2.CENTRE_VERTICAL, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.BACKGROUND_COLOR, Screen2.ROW_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.HEIGHT, Screen2.ROW_HEIGHT, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT3, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 48:
             case 49:
-                runtime.setAndCoerceProperty$Ex(Screen2.B1, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.B1, Screen2.n, Screen2.D1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.B1, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.B1, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.B1, Screen2.T, Screen2.E1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT8, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT8, Screen2.BACKGROUND_COLOR, Screen2.COLUMN_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT8, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT8, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT8, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 50:
             case 51:
-                runtime.setAndCoerceProperty$Ex(Screen2.I1, Screen2.n, Screen2.K1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I1, Screen2.x0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.I1, Screen2.y0, Screen2.L1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.I1, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.I1, Screen2.A0, "Dogs Wallpapers Gallery 3", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.I1, Screen2.T, Screen2.M1, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.BACKGROUND_COLOR, Screen2.BUTTON_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.TEXT_PROPERTY, "Dogs Wallpapers Gallery 3", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON3, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 52:
                 return this.screen.Button3$Click();
             case 53:
             case 54:
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.I, Screen2.U1, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.K, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.S1, Screen2.L, "0,0,0,0", Screen2.m);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT9, Screen2.HEIGHT, Screen2.GAP, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT9, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT9, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
             case 55:
             case 56:
-                runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.f0, Screen2.g0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.n, Screen2.a2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.I, Screen2.b2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.Y1, Screen2.T, Screen2.c2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.ALIGN_VERTICAL, Screen2.CENTRE_VERTICAL, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.BACKGROUND_COLOR, Screen2.ROW_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.HEIGHT, Screen2.ROW_HEIGHT, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT4, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 57:
             case 58:
-                runtime.setAndCoerceProperty$Ex(Screen2.g2, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.g2, Screen2.n, Screen2.i2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.g2, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.g2, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.g2, Screen2.T, Screen2.j2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT10, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT10, Screen2.BACKGROUND_COLOR, Screen2.COLUMN_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT10, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT10, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT10, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 59:
             case 60:
-                runtime.setAndCoerceProperty$Ex(Screen2.n2, Screen2.n, Screen2.p2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n2, Screen2.x0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.n2, Screen2.y0, Screen2.q2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.n2, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.n2, Screen2.A0, "Dogs Wallpapers Gallery 4", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.n2, Screen2.T, Screen2.r2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.BACKGROUND_COLOR, Screen2.BUTTON_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.TEXT_PROPERTY, "Dogs Wallpapers Gallery 4", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON4, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 61:
                 return this.screen.Button4$Click();
             case 62:
             case 63:
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.I, Screen2.z2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.K, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.x2, Screen2.L, "0,0,0,0", Screen2.m);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT11, Screen2.HEIGHT, Screen2.GAP, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT11, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT11, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
             case 64:
             case 65:
-                runtime.setAndCoerceProperty$Ex(Screen2.D2, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.D2, Screen2.f0, Screen2.g0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.D2, Screen2.n, Screen2.F2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.D2, Screen2.I, Screen2.G2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.D2, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.D2, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.D2, Screen2.T, Screen2.H2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.ALIGN_VERTICAL, Screen2.CENTRE_VERTICAL, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.BACKGROUND_COLOR, Screen2.ROW_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.HEIGHT, Screen2.ROW_HEIGHT, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT5, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 66:
             case 67:
-                runtime.setAndCoerceProperty$Ex(Screen2.L2, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.L2, Screen2.n, Screen2.N2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.L2, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.L2, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.L2, Screen2.T, Screen2.O2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT12, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT12, Screen2.BACKGROUND_COLOR, Screen2.COLUMN_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT12, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT12, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT12, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 68:
             case 69:
-                runtime.setAndCoerceProperty$Ex(Screen2.S2, Screen2.n, Screen2.U2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S2, Screen2.x0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.S2, Screen2.y0, Screen2.V2, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.S2, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.S2, Screen2.A0, "Dogs Wallpapers Gallery 5", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.S2, Screen2.T, Screen2.W2, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.BACKGROUND_COLOR, Screen2.BUTTON_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.FONT_SIZE, Screen2.BUTTON_FONT_SIZE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.TEXT_PROPERTY, "Dogs Wallpapers Gallery 5", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON5, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 70:
                 return this.screen.Button5$Click();
             case 71:
             case 72:
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.I, Screen2.e3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.K, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.c3, Screen2.L, "0,0,0,0", Screen2.m);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT13, Screen2.HEIGHT, Screen2.SPACE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT13, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT13, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
             case 73:
             case 74:
-                runtime.setAndCoerceProperty$Ex(Screen2.i3, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.i3, Screen2.f0, Screen2.g0, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.i3, Screen2.n, Screen2.k3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.i3, Screen2.I, Screen2.l3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.i3, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.i3, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.i3, Screen2.T, Screen2.m3, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.ALIGN_VERTICAL, Screen2.CENTRE_VERTICAL, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.BACKGROUND_COLOR, Screen2.POLICY_ROW_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.HEIGHT, Screen2.POLICY_ROW_HEIGHT, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT6, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 75:
             case 76:
-                runtime.setAndCoerceProperty$Ex(Screen2.q3, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.q3, Screen2.n, Screen2.s3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.q3, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.q3, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.q3, Screen2.T, Screen2.t3, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT14, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT14, Screen2.BACKGROUND_COLOR, Screen2.POLICY_COLUMN_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT14, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT14, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT14, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 77:
             case 78:
-                runtime.setAndCoerceProperty$Ex(Screen2.x3, Screen2.n, Screen2.z3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x3, Screen2.x0, Boolean.TRUE, Screen2.i);
-                runtime.setAndCoerceProperty$Ex(Screen2.x3, Screen2.y0, Screen2.A3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.x3, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.x3, Screen2.A0, "Privacy Policy", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.x3, Screen2.T, Screen2.B3, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.BACKGROUND_COLOR, Screen2.POLICY_BUTTON_COLOR, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.FONT_BOLD, Boolean.TRUE, Screen2.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.FONT_SIZE, Screen2.POLICY_FONT_SIZE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.TEXT_PROPERTY, "Privacy Policy", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BUTTON6, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 79:
                 return this.screen.Button6$Click();
             case 80:
             case 81:
-                runtime.setAndCoerceProperty$Ex(Screen2.H3, Screen2.I, Screen2.J3, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.H3, Screen2.K, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.H3, Screen2.L, "0,0,0,0", Screen2.m);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT15, Screen2.HEIGHT, Screen2.GAP, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT15, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_ARRANGEMENT15, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
             case 82:
             case 83:
-                runtime.setAndCoerceProperty$Ex(Screen2.N3, Screen2.j, Screen2.k, Screen2.g);
-                runtime.setAndCoerceProperty$Ex(Screen2.N3, Screen2.K, "0,0,0,0", Screen2.m);
-                runtime.setAndCoerceProperty$Ex(Screen2.N3, Screen2.L, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.N3, Screen2.T, Screen2.S, Screen2.g);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT7, Screen2.ALIGN_HORIZONTAL, Screen2.CENTRE, Screen2.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT7, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT7, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.HORIZONTAL_ARRANGEMENT7, Screen2.WIDTH, Screen2.FILL, Screen2.NUMBER);
             case 84:
             case 85:
-                runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.K, "0,0,0,0", Screen2.m);
-                return runtime.setAndCoerceProperty$Ex(Screen2.A, Screen2.L, "0,0,0,0", Screen2.m);
+                runtime.setAndCoerceProperty$Ex(Screen2.BANNER, Screen2.MARGIN, "0,0,0,0", Screen2.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen2.BANNER, Screen2.PADDING, "0,0,0,0", Screen2.TEXT);
             case 86:
                 // The handler's own return value becomes the result of selector 86.
                 return this.screen.Admob_Banner1$AdLoaded();

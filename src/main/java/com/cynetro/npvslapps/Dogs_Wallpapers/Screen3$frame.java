@@ -861,7 +861,7 @@ public class Screen3$frame extends ModuleBody {
         this.screen.$define();
         return Values.empty;
       case 20:
-        return Screen3.v3();
+        return Screen3.formProperties();
       case 21:
         // Form event handlers are instance methods, so this and selector 22 throw
         // NullPointerException if screen is still null.
@@ -869,17 +869,17 @@ public class Screen3$frame extends ModuleBody {
       case 22:
         return this.screen.Screen3$Initialize();
       case 23:
-        return Screen3.C5();
+        return Screen3.thumbnailsProperties();
       case 24:
-        return Screen3.U5();
+        return Screen3.thumbnailsProperties();
       case 25:
-        return Screen3.f6();
+        return Screen3.thumbnailRow1Properties();
       case 26:
-        return Screen3.q6();
+        return Screen3.thumbnailRow1Properties();
       case 27:
-        return Screen3.B6();
+        return Screen3.image1Properties();
       case 28:
-        return Screen3.M6();
+        return Screen3.image1Properties();
       // ImageN$Click sits on every fifth selector from 29, at 24 + 5 × N. For example, Image1 is
       // at 24 + 5 = 29 and Image25 at 24 + 125 = 149. The four selectors between two handlers call
       // static Screen3 methods. Inserting a case shifts every later number, and match0 and the
@@ -887,275 +887,275 @@ public class Screen3$frame extends ModuleBody {
       case 29:
         return this.screen.Image1$Click();
       case 30:
-        return Screen3.j();
+        return Screen3.thumbnailRow2Properties();
       case 31:
-        return Screen3.u();
+        return Screen3.thumbnailRow2Properties();
       case 32:
-        return Screen3.F();
+        return Screen3.image2Properties();
       case 33:
-        return Screen3.Q();
+        return Screen3.image2Properties();
       case 34:
         return this.screen.Image2$Click();
       case 35:
-        return Screen3.b0();
+        return Screen3.thumbnailRow3Properties();
       case 36:
-        return Screen3.m0();
+        return Screen3.thumbnailRow3Properties();
       case 37:
-        return Screen3.x0();
+        return Screen3.image3Properties();
       case 38:
-        return Screen3.I0();
+        return Screen3.image3Properties();
       case 39:
         return this.screen.Image3$Click();
       case 40:
-        return Screen3.T0();
+        return Screen3.thumbnailRow4Properties();
       case 41:
-        return Screen3.e1();
+        return Screen3.thumbnailRow4Properties();
       case 42:
-        return Screen3.p1();
+        return Screen3.image4Properties();
       case 43:
-        return Screen3.A1();
+        return Screen3.image4Properties();
       case 44:
         return this.screen.Image4$Click();
       case 45:
-        return Screen3.L1();
+        return Screen3.thumbnailRow5Properties();
       case 46:
-        return Screen3.W1();
+        return Screen3.thumbnailRow5Properties();
       case 47:
-        return Screen3.h2();
+        return Screen3.image5Properties();
       case 48:
-        return Screen3.s2();
+        return Screen3.image5Properties();
       case 49:
         return this.screen.Image5$Click();
       case 50:
-        return Screen3.D2();
+        return Screen3.thumbnailRow6Properties();
       case 51:
-        return Screen3.O2();
+        return Screen3.thumbnailRow6Properties();
       case 52:
-        return Screen3.Z2();
+        return Screen3.image6Properties();
       case 53:
-        return Screen3.k3();
+        return Screen3.image6Properties();
       case 54:
         return this.screen.Image6$Click();
       case 55:
-        return Screen3.w3();
+        return Screen3.thumbnailRow7Properties();
       case 56:
-        return Screen3.H3();
+        return Screen3.thumbnailRow7Properties();
       case 57:
-        return Screen3.S3();
+        return Screen3.image7Properties();
       case 58:
-        return Screen3.d4();
+        return Screen3.image7Properties();
       case 59:
         return this.screen.Image7$Click();
       case 60:
-        return Screen3.o4();
+        return Screen3.thumbnailRow8Properties();
       case 61:
-        return Screen3.z4();
+        return Screen3.thumbnailRow8Properties();
       case 62:
-        return Screen3.K4();
+        return Screen3.image8Properties();
       case 63:
-        return Screen3.V4();
+        return Screen3.image8Properties();
       case 64:
         return this.screen.Image8$Click();
       case 65:
-        return Screen3.g5();
+        return Screen3.thumbnailRow9Properties();
       case 66:
-        return Screen3.r5();
+        return Screen3.thumbnailRow9Properties();
       case 67:
-        return Screen3.D5();
+        return Screen3.image9Properties();
       case 68:
-        return Screen3.L5();
+        return Screen3.image9Properties();
       case 69:
         return this.screen.Image9$Click();
       case 70:
-        return Screen3.M5();
+        return Screen3.thumbnailRow10Properties();
       case 71:
-        return Screen3.N5();
+        return Screen3.thumbnailRow10Properties();
       case 72:
-        return Screen3.O5();
+        return Screen3.image10Properties();
       case 73:
-        return Screen3.P5();
+        return Screen3.image10Properties();
       case 74:
         return this.screen.Image10$Click();
       case 75:
-        return Screen3.Q5();
+        return Screen3.thumbnailRow11Properties();
       case 76:
-        return Screen3.R5();
+        return Screen3.thumbnailRow11Properties();
       case 77:
-        return Screen3.S5();
+        return Screen3.image11Properties();
       case 78:
-        return Screen3.T5();
+        return Screen3.image11Properties();
       case 79:
         return this.screen.Image11$Click();
       case 80:
-        return Screen3.V5();
+        return Screen3.thumbnailRow12Properties();
       case 81:
-        return Screen3.W5();
+        return Screen3.thumbnailRow12Properties();
       case 82:
-        return Screen3.X5();
+        return Screen3.image12Properties();
       case 83:
-        return Screen3.Y5();
+        return Screen3.image12Properties();
       case 84:
         return this.screen.Image12$Click();
       case 85:
-        return Screen3.Z5();
+        return Screen3.thumbnailRow13Properties();
       case 86:
-        return Screen3.a6();
+        return Screen3.thumbnailRow13Properties();
       case 87:
-        return Screen3.b6();
+        return Screen3.image13Properties();
       case 88:
-        return Screen3.c6();
+        return Screen3.image13Properties();
       case 89:
         return this.screen.Image13$Click();
       case 90:
-        return Screen3.d6();
+        return Screen3.thumbnailRow14Properties();
       case 91:
-        return Screen3.e6();
+        return Screen3.thumbnailRow14Properties();
       case 92:
-        return Screen3.g6();
+        return Screen3.image14Properties();
       case 93:
-        return Screen3.h6();
+        return Screen3.image14Properties();
       case 94:
         return this.screen.Image14$Click();
       case 95:
-        return Screen3.i6();
+        return Screen3.thumbnailRow15Properties();
       case 96:
-        return Screen3.j6();
+        return Screen3.thumbnailRow15Properties();
       case 97:
-        return Screen3.k6();
+        return Screen3.image15Properties();
       case 98:
-        return Screen3.l6();
+        return Screen3.image15Properties();
       case 99:
         return this.screen.Image15$Click();
       case 100:
-        return Screen3.m6();
+        return Screen3.thumbnailRow16Properties();
       case 101:
-        return Screen3.n6();
+        return Screen3.thumbnailRow16Properties();
       case 102:
-        return Screen3.o6();
+        return Screen3.image16Properties();
       case 103:
-        return Screen3.p6();
+        return Screen3.image16Properties();
       case 104:
         return this.screen.Image16$Click();
       case 105:
-        return Screen3.r6();
+        return Screen3.thumbnailRow17Properties();
       case 106:
-        return Screen3.s6();
+        return Screen3.thumbnailRow17Properties();
       case 107:
-        return Screen3.t6();
+        return Screen3.image17Properties();
       case 108:
-        return Screen3.u6();
+        return Screen3.image17Properties();
       case 109:
         return this.screen.Image17$Click();
       case 110:
-        return Screen3.v6();
+        return Screen3.thumbnailRow18Properties();
       case 111:
-        return Screen3.w6();
+        return Screen3.thumbnailRow18Properties();
       case 112:
-        return Screen3.x6();
+        return Screen3.image18Properties();
       case 113:
-        return Screen3.y6();
+        return Screen3.image18Properties();
       case 114:
         return this.screen.Image18$Click();
       case 115:
-        return Screen3.z6();
+        return Screen3.thumbnailRow19Properties();
       case 116:
-        return Screen3.A6();
+        return Screen3.thumbnailRow19Properties();
       case 117:
-        return Screen3.C6();
+        return Screen3.image19Properties();
       case 118:
-        return Screen3.D6();
+        return Screen3.image19Properties();
       case 119:
         return this.screen.Image19$Click();
       case 120:
-        return Screen3.E6();
+        return Screen3.thumbnailRow20Properties();
       case 121:
-        return Screen3.F6();
+        return Screen3.thumbnailRow20Properties();
       case 122:
-        return Screen3.G6();
+        return Screen3.image20Properties();
       case 123:
-        return Screen3.H6();
+        return Screen3.image20Properties();
       case 124:
         return this.screen.Image20$Click();
       case 125:
-        return Screen3.I6();
+        return Screen3.thumbnailRow21Properties();
       case 126:
-        return Screen3.J6();
+        return Screen3.thumbnailRow21Properties();
       case 127:
-        return Screen3.K6();
+        return Screen3.image21Properties();
       case 128:
-        return Screen3.L6();
+        return Screen3.image21Properties();
       case 129:
         return this.screen.Image21$Click();
       case 130:
-        return Screen3.N6();
+        return Screen3.thumbnailRow22Properties();
       case 131:
-        return Screen3.O6();
+        return Screen3.thumbnailRow22Properties();
       case 132:
-        return Screen3.P6();
+        return Screen3.image22Properties();
       case 133:
-        return Screen3.Q6();
+        return Screen3.image22Properties();
       case 134:
         return this.screen.Image22$Click();
       case 135:
-        return Screen3.R6();
+        return Screen3.thumbnailRow23Properties();
       case 136:
-        return Screen3.S6();
+        return Screen3.thumbnailRow23Properties();
       case 137:
-        return Screen3.T6();
+        return Screen3.image23Properties();
       case 138:
-        return Screen3.U6();
+        return Screen3.image23Properties();
       case 139:
         return this.screen.Image23$Click();
       case 140:
-        return Screen3.V6();
+        return Screen3.thumbnailRow24Properties();
       case 141:
-        return Screen3.W6();
+        return Screen3.thumbnailRow24Properties();
       case 142:
-        return Screen3.k();
+        return Screen3.image24Properties();
       case 143:
-        return Screen3.l();
+        return Screen3.image24Properties();
       case 144:
         return this.screen.Image24$Click();
       case 145:
-        return Screen3.m();
+        return Screen3.thumbnailRow25Properties();
       case 146:
-        return Screen3.n();
+        return Screen3.thumbnailRow25Properties();
       case 147:
-        return Screen3.o();
+        return Screen3.image25Properties();
       case 148:
-        return Screen3.p();
+        return Screen3.image25Properties();
       case 149:
         return this.screen.Image25$Click();
       // From 150 to 163 only static Screen3 calls run. None of these selectors needs the screen
       // field.
       case 150:
-        return Screen3.q();
+        return Screen3.thumbnailsEndProperties();
       case 151:
-        return Screen3.r();
+        return Screen3.thumbnailsEndProperties();
       case 152:
-        return Screen3.s();
+        return Screen3.panelsProperties();
       case 153:
-        return Screen3.t();
+        return Screen3.panelsProperties();
       case 154:
-        return Screen3.v();
+        return Screen3.panel25Properties();
       case 155:
-        return Screen3.w();
+        return Screen3.panel25Properties();
       case 156:
-        return Screen3.x();
+        return Screen3.picture25Properties();
       case 157:
-        return Screen3.y();
+        return Screen3.picture25Properties();
       case 158:
-        return Screen3.z();
+        return Screen3.buttonRow25Properties();
       case 159:
-        return Screen3.A();
+        return Screen3.buttonRow25Properties();
       case 160:
-        return Screen3.B();
+        return Screen3.homeColumn25Properties();
       case 161:
-        return Screen3.C();
+        return Screen3.homeColumn25Properties();
       case 162:
-        return Screen3.D();
+        return Screen3.button49Properties();
       case 163:
-        return Screen3.E();
+        return Screen3.button49Properties();
       // Button handlers come in pairs five selectors apart, and the pairs are 16 selectors apart,
       // starting from Button49 and Button50 and counting down. Odd ButtonN sits at 164 + 16 × (49
       // − N) / 2, and ButtonN+1 sits five selectors later. For example, Button27 is at 164 + 16 ×
@@ -1164,1120 +1164,1120 @@ public class Screen3$frame extends ModuleBody {
       case 164:
         return this.screen.Button49$Click();
       case 165:
-        return Screen3.G();
+        return Screen3.lockColumn25Properties();
       case 166:
-        return Screen3.H();
+        return Screen3.lockColumn25Properties();
       case 167:
-        return Screen3.I();
+        return Screen3.button50Properties();
       case 168:
-        return Screen3.J();
+        return Screen3.button50Properties();
       case 169:
         return this.screen.Button50$Click();
       case 170:
-        return Screen3.K();
+        return Screen3.panel24Properties();
       case 171:
-        return Screen3.L();
+        return Screen3.panel24Properties();
       case 172:
-        return Screen3.M();
+        return Screen3.picture24Properties();
       case 173:
-        return Screen3.N();
+        return Screen3.picture24Properties();
       case 174:
-        return Screen3.O();
+        return Screen3.buttonRow24Properties();
       case 175:
-        return Screen3.P();
+        return Screen3.buttonRow24Properties();
       case 176:
-        return Screen3.R();
+        return Screen3.homeColumn24Properties();
       case 177:
-        return Screen3.S();
+        return Screen3.homeColumn24Properties();
       case 178:
-        return Screen3.T();
+        return Screen3.button47Properties();
       case 179:
-        return Screen3.U();
+        return Screen3.button47Properties();
       case 180:
         return this.screen.Button47$Click();
       case 181:
-        return Screen3.V();
+        return Screen3.lockColumn24Properties();
       case 182:
-        return Screen3.W();
+        return Screen3.lockColumn24Properties();
       case 183:
-        return Screen3.X();
+        return Screen3.button48Properties();
       case 184:
-        return Screen3.Y();
+        return Screen3.button48Properties();
       case 185:
         return this.screen.Button48$Click();
       case 186:
-        return Screen3.Z();
+        return Screen3.panel23Properties();
       case 187:
-        return Screen3.a0();
+        return Screen3.panel23Properties();
       case 188:
-        return Screen3.c0();
+        return Screen3.picture23Properties();
       case 189:
-        return Screen3.d0();
+        return Screen3.picture23Properties();
       case 190:
-        return Screen3.e0();
+        return Screen3.buttonRow23Properties();
       case 191:
-        return Screen3.f0();
+        return Screen3.buttonRow23Properties();
       case 192:
-        return Screen3.g0();
+        return Screen3.homeColumn23Properties();
       case 193:
-        return Screen3.h0();
+        return Screen3.homeColumn23Properties();
       case 194:
-        return Screen3.i0();
+        return Screen3.button45Properties();
       case 195:
-        return Screen3.j0();
+        return Screen3.button45Properties();
       case 196:
         return this.screen.Button45$Click();
       case 197:
-        return Screen3.k0();
+        return Screen3.lockColumn23Properties();
       case 198:
-        return Screen3.l0();
+        return Screen3.lockColumn23Properties();
       case 199:
-        return Screen3.n0();
+        return Screen3.button46Properties();
       case 200:
-        return Screen3.o0();
+        return Screen3.button46Properties();
       case 201:
         return this.screen.Button46$Click();
       case 202:
-        return Screen3.p0();
+        return Screen3.panel22Properties();
       case 203:
-        return Screen3.q0();
+        return Screen3.panel22Properties();
       case 204:
-        return Screen3.r0();
+        return Screen3.picture22Properties();
       case 205:
-        return Screen3.s0();
+        return Screen3.picture22Properties();
       case 206:
-        return Screen3.t0();
+        return Screen3.buttonRow22Properties();
       case 207:
-        return Screen3.u0();
+        return Screen3.buttonRow22Properties();
       case 208:
-        return Screen3.v0();
+        return Screen3.homeColumn22Properties();
       case 209:
-        return Screen3.w0();
+        return Screen3.homeColumn22Properties();
       case 210:
-        return Screen3.y0();
+        return Screen3.button43Properties();
       case 211:
-        return Screen3.z0();
+        return Screen3.button43Properties();
       case 212:
         return this.screen.Button43$Click();
       case 213:
-        return Screen3.A0();
+        return Screen3.lockColumn22Properties();
       case 214:
-        return Screen3.B0();
+        return Screen3.lockColumn22Properties();
       case 215:
-        return Screen3.C0();
+        return Screen3.button44Properties();
       case 216:
-        return Screen3.D0();
+        return Screen3.button44Properties();
       case 217:
         return this.screen.Button44$Click();
       case 218:
-        return Screen3.E0();
+        return Screen3.panel21Properties();
       case 219:
-        return Screen3.F0();
+        return Screen3.panel21Properties();
       case 220:
-        return Screen3.G0();
+        return Screen3.picture21Properties();
       case 221:
-        return Screen3.H0();
+        return Screen3.picture21Properties();
       case 222:
-        return Screen3.J0();
+        return Screen3.buttonRow21Properties();
       case 223:
-        return Screen3.K0();
+        return Screen3.buttonRow21Properties();
       case 224:
-        return Screen3.L0();
+        return Screen3.homeColumn21Properties();
       case 225:
-        return Screen3.M0();
+        return Screen3.homeColumn21Properties();
       case 226:
-        return Screen3.N0();
+        return Screen3.button41Properties();
       case 227:
-        return Screen3.O0();
+        return Screen3.button41Properties();
       case 228:
         return this.screen.Button41$Click();
       case 229:
-        return Screen3.P0();
+        return Screen3.lockColumn21Properties();
       case 230:
-        return Screen3.Q0();
+        return Screen3.lockColumn21Properties();
       case 231:
-        return Screen3.R0();
+        return Screen3.button42Properties();
       case 232:
-        return Screen3.S0();
+        return Screen3.button42Properties();
       case 233:
         return this.screen.Button42$Click();
       case 234:
-        return Screen3.U0();
+        return Screen3.panel20Properties();
       case 235:
-        return Screen3.V0();
+        return Screen3.panel20Properties();
       case 236:
-        return Screen3.W0();
+        return Screen3.picture20Properties();
       case 237:
-        return Screen3.X0();
+        return Screen3.picture20Properties();
       case 238:
-        return Screen3.Y0();
+        return Screen3.buttonRow20Properties();
       case 239:
-        return Screen3.Z0();
+        return Screen3.buttonRow20Properties();
       case 240:
-        return Screen3.a1();
+        return Screen3.homeColumn20Properties();
       case 241:
-        return Screen3.b1();
+        return Screen3.homeColumn20Properties();
       case 242:
-        return Screen3.c1();
+        return Screen3.button39Properties();
       case 243:
-        return Screen3.d1();
+        return Screen3.button39Properties();
       case 244:
         return this.screen.Button39$Click();
       case 245:
-        return Screen3.f1();
+        return Screen3.lockColumn20Properties();
       case 246:
-        return Screen3.g1();
+        return Screen3.lockColumn20Properties();
       case 247:
-        return Screen3.h1();
+        return Screen3.button40Properties();
       case 248:
-        return Screen3.i1();
+        return Screen3.button40Properties();
       case 249:
         return this.screen.Button40$Click();
       case 250:
-        return Screen3.j1();
+        return Screen3.panel19Properties();
       case 251:
-        return Screen3.k1();
+        return Screen3.panel19Properties();
       case 252:
-        return Screen3.l1();
+        return Screen3.picture19Properties();
       case 253:
-        return Screen3.m1();
+        return Screen3.picture19Properties();
       case 254:
-        return Screen3.n1();
+        return Screen3.buttonRow19Properties();
       case 255:
-        return Screen3.o1();
+        return Screen3.buttonRow19Properties();
       case 256:
-        return Screen3.q1();
+        return Screen3.homeColumn19Properties();
       case 257:
-        return Screen3.r1();
+        return Screen3.homeColumn19Properties();
       case 258:
-        return Screen3.s1();
+        return Screen3.button37Properties();
       case 259:
-        return Screen3.t1();
+        return Screen3.button37Properties();
       case 260:
         return this.screen.Button37$Click();
       case 261:
-        return Screen3.u1();
+        return Screen3.lockColumn19Properties();
       case 262:
-        return Screen3.v1();
+        return Screen3.lockColumn19Properties();
       case 263:
-        return Screen3.w1();
+        return Screen3.button38Properties();
       case 264:
-        return Screen3.x1();
+        return Screen3.button38Properties();
       case 265:
         return this.screen.Button38$Click();
       case 266:
-        return Screen3.y1();
+        return Screen3.panel18Properties();
       case 267:
-        return Screen3.z1();
+        return Screen3.panel18Properties();
       case 268:
-        return Screen3.B1();
+        return Screen3.picture18Properties();
       case 269:
-        return Screen3.C1();
+        return Screen3.picture18Properties();
       case 270:
-        return Screen3.D1();
+        return Screen3.buttonRow18Properties();
       case 271:
-        return Screen3.E1();
+        return Screen3.buttonRow18Properties();
       case 272:
-        return Screen3.F1();
+        return Screen3.homeColumn18Properties();
       case 273:
-        return Screen3.G1();
+        return Screen3.homeColumn18Properties();
       case 274:
-        return Screen3.H1();
+        return Screen3.button35Properties();
       case 275:
-        return Screen3.I1();
+        return Screen3.button35Properties();
       case 276:
         return this.screen.Button35$Click();
       case 277:
-        return Screen3.J1();
+        return Screen3.lockColumn18Properties();
       case 278:
-        return Screen3.K1();
+        return Screen3.lockColumn18Properties();
       case 279:
-        return Screen3.M1();
+        return Screen3.button36Properties();
       case 280:
-        return Screen3.N1();
+        return Screen3.button36Properties();
       case 281:
         return this.screen.Button36$Click();
       case 282:
-        return Screen3.O1();
+        return Screen3.panel17Properties();
       case 283:
-        return Screen3.P1();
+        return Screen3.panel17Properties();
       case 284:
-        return Screen3.Q1();
+        return Screen3.picture17Properties();
       case 285:
-        return Screen3.R1();
+        return Screen3.picture17Properties();
       case 286:
-        return Screen3.S1();
+        return Screen3.buttonRow17Properties();
       case 287:
-        return Screen3.T1();
+        return Screen3.buttonRow17Properties();
       case 288:
-        return Screen3.U1();
+        return Screen3.homeColumn17Properties();
       case 289:
-        return Screen3.V1();
+        return Screen3.homeColumn17Properties();
       case 290:
-        return Screen3.X1();
+        return Screen3.button33Properties();
       case 291:
-        return Screen3.Y1();
+        return Screen3.button33Properties();
       case 292:
         return this.screen.Button33$Click();
       case 293:
-        return Screen3.Z1();
+        return Screen3.lockColumn17Properties();
       case 294:
-        return Screen3.a2();
+        return Screen3.lockColumn17Properties();
       case 295:
-        return Screen3.b2();
+        return Screen3.button34Properties();
       case 296:
-        return Screen3.c2();
+        return Screen3.button34Properties();
       case 297:
         return this.screen.Button34$Click();
       case 298:
-        return Screen3.d2();
+        return Screen3.panel16Properties();
       case 299:
-        return Screen3.e2();
+        return Screen3.panel16Properties();
       case 300:
-        return Screen3.f2();
+        return Screen3.picture16Properties();
       case 301:
-        return Screen3.g2();
+        return Screen3.picture16Properties();
       case 302:
-        return Screen3.i2();
+        return Screen3.buttonRow16Properties();
       case 303:
-        return Screen3.j2();
+        return Screen3.buttonRow16Properties();
       case 304:
-        return Screen3.k2();
+        return Screen3.homeColumn16Properties();
       case 305:
-        return Screen3.l2();
+        return Screen3.homeColumn16Properties();
       case 306:
-        return Screen3.m2();
+        return Screen3.button31Properties();
       case 307:
-        return Screen3.n2();
+        return Screen3.button31Properties();
       case 308:
         return this.screen.Button31$Click();
       case 309:
-        return Screen3.o2();
+        return Screen3.lockColumn16Properties();
       case 310:
-        return Screen3.p2();
+        return Screen3.lockColumn16Properties();
       case 311:
-        return Screen3.q2();
+        return Screen3.button32Properties();
       case 312:
-        return Screen3.r2();
+        return Screen3.button32Properties();
       case 313:
         return this.screen.Button32$Click();
       case 314:
-        return Screen3.t2();
+        return Screen3.panel15Properties();
       case 315:
-        return Screen3.u2();
+        return Screen3.panel15Properties();
       case 316:
-        return Screen3.v2();
+        return Screen3.picture15Properties();
       case 317:
-        return Screen3.w2();
+        return Screen3.picture15Properties();
       case 318:
-        return Screen3.x2();
+        return Screen3.buttonRow15Properties();
       case 319:
-        return Screen3.y2();
+        return Screen3.buttonRow15Properties();
       case 320:
-        return Screen3.z2();
+        return Screen3.homeColumn15Properties();
       case 321:
-        return Screen3.A2();
+        return Screen3.homeColumn15Properties();
       case 322:
-        return Screen3.B2();
+        return Screen3.button29Properties();
       case 323:
-        return Screen3.C2();
+        return Screen3.button29Properties();
       case 324:
         return this.screen.Button29$Click();
       case 325:
-        return Screen3.E2();
+        return Screen3.lockColumn15Properties();
       case 326:
-        return Screen3.F2();
+        return Screen3.lockColumn15Properties();
       case 327:
-        return Screen3.G2();
+        return Screen3.button30Properties();
       case 328:
-        return Screen3.H2();
+        return Screen3.button30Properties();
       case 329:
         return this.screen.Button30$Click();
       case 330:
-        return Screen3.I2();
+        return Screen3.panel14Properties();
       case 331:
-        return Screen3.J2();
+        return Screen3.panel14Properties();
       case 332:
-        return Screen3.K2();
+        return Screen3.picture14Properties();
       case 333:
-        return Screen3.L2();
+        return Screen3.picture14Properties();
       case 334:
-        return Screen3.M2();
+        return Screen3.buttonRow14Properties();
       case 335:
-        return Screen3.N2();
+        return Screen3.buttonRow14Properties();
       case 336:
-        return Screen3.P2();
+        return Screen3.homeColumn14Properties();
       case 337:
-        return Screen3.Q2();
+        return Screen3.homeColumn14Properties();
       case 338:
-        return Screen3.R2();
+        return Screen3.button27Properties();
       case 339:
-        return Screen3.S2();
+        return Screen3.button27Properties();
       case 340:
         return this.screen.Button27$Click();
       case 341:
-        return Screen3.T2();
+        return Screen3.lockColumn14Properties();
       case 342:
-        return Screen3.U2();
+        return Screen3.lockColumn14Properties();
       case 343:
-        return Screen3.V2();
+        return Screen3.button28Properties();
       case 344:
-        return Screen3.W2();
+        return Screen3.button28Properties();
       case 345:
         return this.screen.Button28$Click();
       case 346:
-        return Screen3.X2();
+        return Screen3.panel13Properties();
       case 347:
-        return Screen3.Y2();
+        return Screen3.panel13Properties();
       case 348:
-        return Screen3.a3();
+        return Screen3.picture13Properties();
       case 349:
-        return Screen3.b3();
+        return Screen3.picture13Properties();
       case 350:
-        return Screen3.c3();
+        return Screen3.buttonRow13Properties();
       case 351:
-        return Screen3.d3();
+        return Screen3.buttonRow13Properties();
       case 352:
-        return Screen3.e3();
+        return Screen3.homeColumn13Properties();
       case 353:
-        return Screen3.f3();
+        return Screen3.homeColumn13Properties();
       case 354:
-        return Screen3.g3();
+        return Screen3.button25Properties();
       case 355:
-        return Screen3.h3();
+        return Screen3.button25Properties();
       case 356:
         return this.screen.Button25$Click();
       case 357:
-        return Screen3.i3();
+        return Screen3.lockColumn13Properties();
       case 358:
-        return Screen3.j3();
+        return Screen3.lockColumn13Properties();
       case 359:
-        return Screen3.l3();
+        return Screen3.button26Properties();
       case 360:
-        return Screen3.m3();
+        return Screen3.button26Properties();
       case 361:
         return this.screen.Button26$Click();
       case 362:
-        return Screen3.n3();
+        return Screen3.panel12Properties();
       case 363:
-        return Screen3.o3();
+        return Screen3.panel12Properties();
       case 364:
-        return Screen3.p3();
+        return Screen3.picture12Properties();
       case 365:
-        return Screen3.q3();
+        return Screen3.picture12Properties();
       case 366:
-        return Screen3.r3();
+        return Screen3.buttonRow12Properties();
       case 367:
-        return Screen3.s3();
+        return Screen3.buttonRow12Properties();
       case 368:
-        return Screen3.t3();
+        return Screen3.homeColumn12Properties();
       case 369:
-        return Screen3.u3();
+        return Screen3.homeColumn12Properties();
       case 370:
-        return Screen3.x3();
+        return Screen3.button23Properties();
       case 371:
-        return Screen3.y3();
+        return Screen3.button23Properties();
       case 372:
         return this.screen.Button23$Click();
       case 373:
-        return Screen3.z3();
+        return Screen3.lockColumn12Properties();
       case 374:
-        return Screen3.A3();
+        return Screen3.lockColumn12Properties();
       case 375:
-        return Screen3.B3();
+        return Screen3.button24Properties();
       case 376:
-        return Screen3.C3();
+        return Screen3.button24Properties();
       case 377:
         return this.screen.Button24$Click();
       case 378:
-        return Screen3.D3();
+        return Screen3.panel11Properties();
       case 379:
-        return Screen3.E3();
+        return Screen3.panel11Properties();
       case 380:
-        return Screen3.F3();
+        return Screen3.picture11Properties();
       case 381:
-        return Screen3.G3();
+        return Screen3.picture11Properties();
       case 382:
-        return Screen3.I3();
+        return Screen3.buttonRow11Properties();
       case 383:
-        return Screen3.J3();
+        return Screen3.buttonRow11Properties();
       case 384:
-        return Screen3.K3();
+        return Screen3.homeColumn11Properties();
       case 385:
-        return Screen3.L3();
+        return Screen3.homeColumn11Properties();
       case 386:
-        return Screen3.M3();
+        return Screen3.button21Properties();
       case 387:
-        return Screen3.N3();
+        return Screen3.button21Properties();
       case 388:
         return this.screen.Button21$Click();
       case 389:
-        return Screen3.O3();
+        return Screen3.lockColumn11Properties();
       case 390:
-        return Screen3.P3();
+        return Screen3.lockColumn11Properties();
       case 391:
-        return Screen3.Q3();
+        return Screen3.button22Properties();
       case 392:
-        return Screen3.R3();
+        return Screen3.button22Properties();
       case 393:
         return this.screen.Button22$Click();
       case 394:
-        return Screen3.T3();
+        return Screen3.panel10Properties();
       case 395:
-        return Screen3.U3();
+        return Screen3.panel10Properties();
       case 396:
-        return Screen3.V3();
+        return Screen3.picture10Properties();
       case 397:
-        return Screen3.W3();
+        return Screen3.picture10Properties();
       case 398:
-        return Screen3.X3();
+        return Screen3.buttonRow10Properties();
       case 399:
-        return Screen3.Y3();
+        return Screen3.buttonRow10Properties();
       case 400:
-        return Screen3.Z3();
+        return Screen3.homeColumn10Properties();
       case 401:
-        return Screen3.a4();
+        return Screen3.homeColumn10Properties();
       case 402:
-        return Screen3.b4();
+        return Screen3.button19Properties();
       case 403:
-        return Screen3.c4();
+        return Screen3.button19Properties();
       case 404:
         return this.screen.Button19$Click();
       case 405:
-        return Screen3.e4();
+        return Screen3.lockColumn10Properties();
       case 406:
-        return Screen3.f4();
+        return Screen3.lockColumn10Properties();
       case 407:
-        return Screen3.g4();
+        return Screen3.button20Properties();
       case 408:
-        return Screen3.h4();
+        return Screen3.button20Properties();
       case 409:
         return this.screen.Button20$Click();
       case 410:
-        return Screen3.i4();
+        return Screen3.panel9Properties();
       case 411:
-        return Screen3.j4();
+        return Screen3.panel9Properties();
       case 412:
-        return Screen3.k4();
+        return Screen3.picture9Properties();
       case 413:
-        return Screen3.l4();
+        return Screen3.picture9Properties();
       case 414:
-        return Screen3.m4();
+        return Screen3.buttonRow9Properties();
       case 415:
-        return Screen3.n4();
+        return Screen3.buttonRow9Properties();
       case 416:
-        return Screen3.p4();
+        return Screen3.homeColumn9Properties();
       case 417:
-        return Screen3.q4();
+        return Screen3.homeColumn9Properties();
       case 418:
-        return Screen3.r4();
+        return Screen3.button17Properties();
       case 419:
-        return Screen3.s4();
+        return Screen3.button17Properties();
       case 420:
         return this.screen.Button17$Click();
       case 421:
-        return Screen3.t4();
+        return Screen3.lockColumn9Properties();
       case 422:
-        return Screen3.u4();
+        return Screen3.lockColumn9Properties();
       case 423:
-        return Screen3.v4();
+        return Screen3.button18Properties();
       case 424:
-        return Screen3.w4();
+        return Screen3.button18Properties();
       case 425:
         return this.screen.Button18$Click();
       case 426:
-        return Screen3.x4();
+        return Screen3.panel8Properties();
       case 427:
-        return Screen3.y4();
+        return Screen3.panel8Properties();
       case 428:
-        return Screen3.A4();
+        return Screen3.picture8Properties();
       case 429:
-        return Screen3.B4();
+        return Screen3.picture8Properties();
       case 430:
-        return Screen3.C4();
+        return Screen3.buttonRow8Properties();
       case 431:
-        return Screen3.D4();
+        return Screen3.buttonRow8Properties();
       case 432:
-        return Screen3.E4();
+        return Screen3.homeColumn8Properties();
       case 433:
-        return Screen3.F4();
+        return Screen3.homeColumn8Properties();
       case 434:
-        return Screen3.G4();
+        return Screen3.button15Properties();
       case 435:
-        return Screen3.H4();
+        return Screen3.button15Properties();
       case 436:
         return this.screen.Button15$Click();
       case 437:
-        return Screen3.I4();
+        return Screen3.lockColumn8Properties();
       case 438:
-        return Screen3.J4();
+        return Screen3.lockColumn8Properties();
       case 439:
-        return Screen3.L4();
+        return Screen3.button16Properties();
       case 440:
-        return Screen3.M4();
+        return Screen3.button16Properties();
       case 441:
         return this.screen.Button16$Click();
       case 442:
-        return Screen3.N4();
+        return Screen3.panel7Properties();
       case 443:
-        return Screen3.O4();
+        return Screen3.panel7Properties();
       case 444:
-        return Screen3.P4();
+        return Screen3.picture7Properties();
       case 445:
-        return Screen3.Q4();
+        return Screen3.picture7Properties();
       case 446:
-        return Screen3.R4();
+        return Screen3.buttonRow7Properties();
       case 447:
-        return Screen3.S4();
+        return Screen3.buttonRow7Properties();
       case 448:
-        return Screen3.T4();
+        return Screen3.homeColumn7Properties();
       case 449:
-        return Screen3.U4();
+        return Screen3.homeColumn7Properties();
       case 450:
-        return Screen3.W4();
+        return Screen3.button13Properties();
       case 451:
-        return Screen3.X4();
+        return Screen3.button13Properties();
       case 452:
         return this.screen.Button13$Click();
       case 453:
-        return Screen3.Y4();
+        return Screen3.lockColumn7Properties();
       case 454:
-        return Screen3.Z4();
+        return Screen3.lockColumn7Properties();
       case 455:
-        return Screen3.a5();
+        return Screen3.button14Properties();
       case 456:
-        return Screen3.b5();
+        return Screen3.button14Properties();
       case 457:
         return this.screen.Button14$Click();
       case 458:
-        return Screen3.c5();
+        return Screen3.panel6Properties();
       case 459:
-        return Screen3.d5();
+        return Screen3.panel6Properties();
       case 460:
-        return Screen3.e5();
+        return Screen3.picture6Properties();
       case 461:
-        return Screen3.f5();
+        return Screen3.picture6Properties();
       case 462:
-        return Screen3.h5();
+        return Screen3.buttonRow6Properties();
       case 463:
-        return Screen3.i5();
+        return Screen3.buttonRow6Properties();
       case 464:
-        return Screen3.j5();
+        return Screen3.homeColumn6Properties();
       case 465:
-        return Screen3.k5();
+        return Screen3.homeColumn6Properties();
       case 466:
-        return Screen3.l5();
+        return Screen3.button11Properties();
       case 467:
-        return Screen3.m5();
+        return Screen3.button11Properties();
       case 468:
         return this.screen.Button11$Click();
       case 469:
-        return Screen3.n5();
+        return Screen3.lockColumn6Properties();
       case 470:
-        return Screen3.o5();
+        return Screen3.lockColumn6Properties();
       case 471:
-        return Screen3.p5();
+        return Screen3.button12Properties();
       case 472:
-        return Screen3.q5();
+        return Screen3.button12Properties();
       case 473:
         return this.screen.Button12$Click();
       case 474:
-        return Screen3.s5();
+        return Screen3.panel5Properties();
       case 475:
-        return Screen3.t5();
+        return Screen3.panel5Properties();
       case 476:
-        return Screen3.u5();
+        return Screen3.picture5Properties();
       case 477:
-        return Screen3.v5();
+        return Screen3.picture5Properties();
       case 478:
-        return Screen3.w5();
+        return Screen3.buttonRow5Properties();
       case 479:
-        return Screen3.x5();
+        return Screen3.buttonRow5Properties();
       case 480:
-        return Screen3.y5();
+        return Screen3.homeColumn5Properties();
       case 481:
-        return Screen3.z5();
+        return Screen3.homeColumn5Properties();
       case 482:
-        return Screen3.A5();
+        return Screen3.button9Properties();
       case 483:
-        return Screen3.B5();
+        return Screen3.button9Properties();
       case 484:
         return this.screen.Button9$Click();
       case 485:
-        return Screen3.E5();
+        return Screen3.lockColumn5Properties();
       case 486:
-        return Screen3.F5();
+        return Screen3.lockColumn5Properties();
       case 487:
-        return Screen3.G5();
-      // Sets five properties on the component named by Screen3.rq, in the order written, and
+        return Screen3.button10Properties();
+      // Sets five properties on the component named by Screen3.BUTTON10, in the order written, and
       // returns whatever the last setAndCoerceProperty$Ex call returns. The fourth argument
-      // travels with the value. Every property block in this method passes Screen3.g with values
-      // held in Screen3 fields, Screen3.k with string literals and Screen3.i with Boolean values.
+      // travels with the value. Every property block in this method passes Screen3.NUMBER with values
+      // held in Screen3 fields, Screen3.TEXT with string literals and Screen3.BOOLEAN with Boolean values.
       // A new setter should follow the same pairing.
       case 488: {
-        SimpleSymbol symbol = Screen3.rq;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.tq, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        // The literal text is passed as is with Screen3.k. Blocks 503, 504, 519, 520, 535, 536,
+        SimpleSymbol symbol = Screen3.BUTTON10;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        // The literal text is passed as is with Screen3.TEXT. Blocks 503, 504, 519, 520, 535, 536,
         // 551 and 552 repeat the same string.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Lock Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.uq, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.vq, Screen3.g);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 489:
         return this.screen.Button10$Click();
       case 490:
-        return Screen3.H5();
+        return Screen3.panel4Properties();
       case 491:
-        return Screen3.I5();
+        return Screen3.panel4Properties();
       case 492:
-        return Screen3.J5();
+        return Screen3.picture4Properties();
       case 493:
-        return Screen3.K5();
+        return Screen3.picture4Properties();
       // Cases 494 and 495 run the same three setters on the same symbol with the same values. From
       // here to 557, the property blocks come in identical adjacent pairs: 496/497, 498/499,
       // 501/502 and so on. An edit to one case of a pair has to be repeated in its twin, or the
       // two selectors start setting different values.
       case 494: {
-        SimpleSymbol symbol = Screen3.Lq;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON_ROW4;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 495: {
-        SimpleSymbol symbol = Screen3.Lq;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON_ROW4;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 496: {
-        SimpleSymbol symbol = Screen3.Qq;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Sq, Screen3.g);
+        SimpleSymbol symbol = Screen3.HOME_COLUMN4;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 497: {
-        SimpleSymbol symbol = Screen3.Qq;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Sq, Screen3.g);
+        SimpleSymbol symbol = Screen3.HOME_COLUMN4;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 498: {
-        SimpleSymbol symbol = Screen3.Wq;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.Yq, Screen3.g);
-        // The only Boolean in this block, so it is the only setter here paired with Screen3.i.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.z7, Boolean.TRUE, Screen3.i);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        // Blocks 498, 499, 514, 515, 530, 531, 546 and 547 pass this literal with Screen3.k, where
+        SimpleSymbol symbol = Screen3.BUTTON7;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        // The only Boolean in this block, so it is the only setter here paired with Screen3.BOOLEAN.
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        // Blocks 498, 499, 514, 515, 530, 531, 546 and 547 pass this literal with Screen3.TEXT, where
         // the lock-screen blocks pass their own literal.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.Zq, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.ar, Screen3.g);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 499: {
-        SimpleSymbol symbol = Screen3.Wq;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.Yq, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.z7, Boolean.TRUE, Screen3.i);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.Zq, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.ar, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON7;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 500:
         return this.screen.Button7$Click();
       case 501: {
-        SimpleSymbol symbol = Screen3.hr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.jr, Screen3.g);
+        SimpleSymbol symbol = Screen3.LOCK_COLUMN4;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 502: {
-        SimpleSymbol symbol = Screen3.hr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.jr, Screen3.g);
+        SimpleSymbol symbol = Screen3.LOCK_COLUMN4;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 503: {
-        SimpleSymbol symbol = Screen3.nr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.pr, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Lock Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.qr, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.rr, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON8;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 504: {
-        SimpleSymbol symbol = Screen3.nr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.pr, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Lock Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.qr, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.rr, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON8;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 505:
         return this.screen.Button8$Click();
       case 506: {
-        SimpleSymbol symbol = Screen3.B;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.n0, Screen3.o0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        // Boolean.FALSE goes with Screen3.i, like Boolean.TRUE elsewhere. The blocks on Screen3.A
-        // and Screen3.z repeat this setter, as does this pair.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, Boolean.FALSE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PANEL3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        // Boolean.FALSE goes with Screen3.BOOLEAN, like Boolean.TRUE elsewhere. The blocks on Screen3.PANEL2
+        // and Screen3.PANEL1 repeat this setter, as does this pair.
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 507: {
-        SimpleSymbol symbol = Screen3.B;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.n0, Screen3.o0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, Boolean.FALSE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PANEL3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 508: {
-        SimpleSymbol symbol = Screen3.Cr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        // The file name is a string literal passed with Screen3.k. Blocks 524/525 and 540/541 do
+        SimpleSymbol symbol = Screen3.PICTURE3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        // The file name is a string literal passed with Screen3.TEXT. Blocks 524/525 and 540/541 do
         // the same with "2.jpg" and "1.jpg". Renaming an asset means editing both cases of the
         // pair.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.J0, "3.jpg", Screen3.k);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "3.jpg", Screen3.TEXT);
         // Set after the file name, in every block that sets both.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.K0, Boolean.TRUE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 509: {
-        SimpleSymbol symbol = Screen3.Cr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.J0, "3.jpg", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.K0, Boolean.TRUE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PICTURE3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "3.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 510: {
-        SimpleSymbol symbol = Screen3.Hr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON_ROW3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 511: {
-        SimpleSymbol symbol = Screen3.Hr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON_ROW3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 512: {
-        SimpleSymbol symbol = Screen3.Mr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Or, Screen3.g);
+        SimpleSymbol symbol = Screen3.HOME_COLUMN3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 513: {
-        SimpleSymbol symbol = Screen3.Mr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Or, Screen3.g);
+        SimpleSymbol symbol = Screen3.HOME_COLUMN3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 514: {
-        SimpleSymbol symbol = Screen3.Sr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.Ur, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.z7, Boolean.TRUE, Screen3.i);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.Vr, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Wr, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON5;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 515: {
-        SimpleSymbol symbol = Screen3.Sr;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.Ur, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.z7, Boolean.TRUE, Screen3.i);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.Vr, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Wr, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON5;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 516:
         return this.screen.Button5$Click();
       case 517: {
-        SimpleSymbol symbol = Screen3.ds;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.fs, Screen3.g);
+        SimpleSymbol symbol = Screen3.LOCK_COLUMN3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 518: {
-        SimpleSymbol symbol = Screen3.ds;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.fs, Screen3.g);
+        SimpleSymbol symbol = Screen3.LOCK_COLUMN3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 519: {
-        SimpleSymbol symbol = Screen3.js;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.ls, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Lock Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.ms, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.ns, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON6;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 520: {
-        SimpleSymbol symbol = Screen3.js;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.ls, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Lock Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.ms, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.ns, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON6;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 521:
         return this.screen.Button6$Click();
       case 522: {
-        SimpleSymbol symbol = Screen3.A;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.n0, Screen3.o0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, Boolean.FALSE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PANEL2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 523: {
-        SimpleSymbol symbol = Screen3.A;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.n0, Screen3.o0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, Boolean.FALSE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PANEL2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 524: {
-        SimpleSymbol symbol = Screen3.ys;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.J0, "2.jpg", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.K0, Boolean.TRUE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PICTURE2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "2.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 525: {
-        SimpleSymbol symbol = Screen3.ys;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.J0, "2.jpg", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.K0, Boolean.TRUE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PICTURE2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "2.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 526: {
-        SimpleSymbol symbol = Screen3.Ds;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON_ROW2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 527: {
-        SimpleSymbol symbol = Screen3.Ds;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON_ROW2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 528: {
-        SimpleSymbol symbol = Screen3.Is;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Ks, Screen3.g);
+        SimpleSymbol symbol = Screen3.HOME_COLUMN2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 529: {
-        SimpleSymbol symbol = Screen3.Is;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Ks, Screen3.g);
+        SimpleSymbol symbol = Screen3.HOME_COLUMN2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 530: {
-        SimpleSymbol symbol = Screen3.Os;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.Qs, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.z7, Boolean.TRUE, Screen3.i);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.Rs, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Ss, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 531: {
-        SimpleSymbol symbol = Screen3.Os;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.Qs, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.z7, Boolean.TRUE, Screen3.i);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.Rs, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Ss, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON3;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 532:
         return this.screen.Button3$Click();
       case 533: {
-        SimpleSymbol symbol = Screen3.Zs;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.bt, Screen3.g);
+        SimpleSymbol symbol = Screen3.LOCK_COLUMN2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 534: {
-        SimpleSymbol symbol = Screen3.Zs;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.bt, Screen3.g);
+        SimpleSymbol symbol = Screen3.LOCK_COLUMN2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 535: {
-        SimpleSymbol symbol = Screen3.ft;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.ht, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Lock Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.jt, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.kt, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON4;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 536: {
-        SimpleSymbol symbol = Screen3.ft;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.ht, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Lock Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.jt, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.kt, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON4;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 537:
         return this.screen.Button4$Click();
       case 538: {
-        SimpleSymbol symbol = Screen3.z;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.n0, Screen3.o0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, Boolean.FALSE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PANEL1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 539: {
-        SimpleSymbol symbol = Screen3.z;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.n0, Screen3.o0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.x, Boolean.FALSE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PANEL1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 540: {
-        SimpleSymbol symbol = Screen3.vt;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.J0, "1.jpg", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.K0, Boolean.TRUE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PICTURE1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "1.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 541: {
-        SimpleSymbol symbol = Screen3.vt;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.r0, Screen3.s0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.J0, "1.jpg", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.K0, Boolean.TRUE, Screen3.i);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.PICTURE1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "1.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 542: {
-        SimpleSymbol symbol = Screen3.At;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON_ROW1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 543: {
-        SimpleSymbol symbol = Screen3.At;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON_ROW1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 544: {
-        SimpleSymbol symbol = Screen3.Ft;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Ht, Screen3.g);
+        SimpleSymbol symbol = Screen3.HOME_COLUMN1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 545: {
-        SimpleSymbol symbol = Screen3.Ft;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Ht, Screen3.g);
+        SimpleSymbol symbol = Screen3.HOME_COLUMN1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 546: {
-        SimpleSymbol symbol = Screen3.Lt;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.Nt, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.z7, Boolean.TRUE, Screen3.i);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.Ot, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Pt, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 547: {
-        SimpleSymbol symbol = Screen3.Lt;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.Nt, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.z7, Boolean.TRUE, Screen3.i);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.Ot, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Pt, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 548:
         return this.screen.Button1$Click();
       case 549: {
-        SimpleSymbol symbol = Screen3.Wt;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Yt, Screen3.g);
+        SimpleSymbol symbol = Screen3.LOCK_COLUMN1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 550: {
-        SimpleSymbol symbol = Screen3.Wt;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.Yt, Screen3.g);
+        SimpleSymbol symbol = Screen3.LOCK_COLUMN1;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       }
       case 551: {
-        SimpleSymbol symbol = Screen3.cu;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.eu, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Lock Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.fu, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.gu, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 552: {
-        SimpleSymbol symbol = Screen3.cu;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.p0, Screen3.eu, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.A7, "Set Lock Screen Wallpaper", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.B7, Screen3.fu, Screen3.g);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.gu, Screen3.g);
+        SimpleSymbol symbol = Screen3.BUTTON2;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 553:
         return this.screen.Button2$Click();
       case 554: {
-        SimpleSymbol symbol = Screen3.nu;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.n0, Screen3.o0, Screen3.g);
-        // Unlike the blocks on Screen3.A, Screen3.B and Screen3.z, this pair sets n0 but not r0 or
+        SimpleSymbol symbol = Screen3.BANNER_ROW;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        // Unlike the blocks on Screen3.PANEL2, Screen3.PANEL3 and Screen3.PANEL1, this pair sets n0 but not r0 or
         // x.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 555: {
-        SimpleSymbol symbol = Screen3.nu;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.n0, Screen3.o0, Screen3.g);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.v0, Screen3.s0, Screen3.g);
+        SimpleSymbol symbol = Screen3.BANNER_ROW;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       }
       case 556: {
         // Only two properties and no v0 setter here, so both cases return the result of the u0
         // call.
-        SimpleSymbol symbol = Screen3.a0;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
+        SimpleSymbol symbol = Screen3.BANNER;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
       }
       case 557: {
-        SimpleSymbol symbol = Screen3.a0;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.t0, "0,0,0,0", Screen3.k);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.u0, "0,0,0,0", Screen3.k);
+        SimpleSymbol symbol = Screen3.BANNER;
+        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
       }
       case 558:
         // An ad event handler on the screen instance. It needs the screen field like the other

@@ -21,10 +21,10 @@ import gnu.mapping.WrongType;
 public class Screen4$frame extends ModuleBody {
     /**
      * The form that every instance-level case calls through. It must be assigned before any
-     * selector that reads this.form is applied. Selectors that call static members of Screen4
+     * selector that reads this.screen is applied. Selectors that call static members of Screen4
      * never read it, and selector 18 reads nothing, so those run even while it is null.
      */
-    public Screen4 form;
+    public Screen4 screen;
 
     /**
      * Accepts every zero-argument selector from 18 to 607 inclusive. This set must stay equal to
@@ -2405,7 +2405,7 @@ public class Screen4$frame extends ModuleBody {
     }
 
     /**
-     * Runs a zero-argument selector. Three kinds of case appear. Some call into this.form (event
+     * Runs a zero-argument selector. Three kinds of case appear. Some call into this.screen (event
      * handlers and $define). Some call static members of Screen4. Some are inline property blocks
      * that issue several runtime.setAndCoerceProperty$Ex calls in a row. Whatever the case returns
      * becomes the result of the procedure.
@@ -2420,1436 +2420,1436 @@ public class Screen4$frame extends ModuleBody {
             // $define returns nothing, so Values.empty is handed back as the no-value result. A
             // caller testing for null will not see one here.
             case 19:
-                this.form.$define();
+                this.screen.$define();
                 return Values.empty;
-            // Static call. It does not depend on this.form being set.
+            // Static call. It does not depend on this.screen being set.
             case 20:
-                return Screen4.v3();
+                return Screen4.formProperties();
             // The screen-level handlers BackPressed and Initialize take selectors 21 and 22, ahead
-            // of the per-component groups. Both read this.form.
+            // of the per-component groups. Both read this.screen.
             case 21:
-                return this.form.Screen4$BackPressed();
+                return this.screen.Screen4$BackPressed();
             case 22:
-                return this.form.Screen4$Initialize();
+                return this.screen.Screen4$Initialize();
             case 23:
-                return Screen4.C5();
+                return Screen4.thumbnailsProperties();
             case 24:
-                return Screen4.U5();
+                return Screen4.thumbnailsProperties();
             case 25:
-                return Screen4.f6();
+                return Screen4.thumbnailRow1Properties();
             case 26:
-                return Screen4.q6();
+                return Screen4.thumbnailRow1Properties();
             case 27:
-                return Screen4.B6();
+                return Screen4.image1Properties();
             case 28:
-                return Screen4.M6();
+                return Screen4.image1Properties();
             // Image handlers are spaced five selectors apart: ImageN$Click sits at 24 + 5·N.
             // Image1 is 24 + 5 = 29 and Image25 is 24 + 125 = 149. The four selectors between two
             // handlers call static members. These numbers must stay equal to the selectors that
             // the matching ModuleMethod objects carry.
             case 29:
-                return this.form.Image1$Click();
+                return this.screen.Image1$Click();
             case 30:
-                return Screen4.j();
+                return Screen4.thumbnailRow2Properties();
             case 31:
-                return Screen4.u();
+                return Screen4.thumbnailRow2Properties();
             case 32:
-                return Screen4.F();
+                return Screen4.image2Properties();
             case 33:
-                return Screen4.Q();
+                return Screen4.image2Properties();
             case 34:
-                return this.form.Image2$Click();
+                return this.screen.Image2$Click();
             case 35:
-                return Screen4.b0();
+                return Screen4.thumbnailRow3Properties();
             case 36:
-                return Screen4.m0();
+                return Screen4.thumbnailRow3Properties();
             case 37:
-                return Screen4.x0();
+                return Screen4.image3Properties();
             case 38:
-                return Screen4.I0();
+                return Screen4.image3Properties();
             case 39:
-                return this.form.Image3$Click();
+                return this.screen.Image3$Click();
             case 40:
-                return Screen4.T0();
+                return Screen4.thumbnailRow4Properties();
             case 41:
-                return Screen4.e1();
+                return Screen4.thumbnailRow4Properties();
             case 42:
-                return Screen4.p1();
+                return Screen4.image4Properties();
             case 43:
-                return Screen4.A1();
+                return Screen4.image4Properties();
             case 44:
-                return this.form.Image4$Click();
+                return this.screen.Image4$Click();
             case 45:
-                return Screen4.L1();
+                return Screen4.thumbnailRow5Properties();
             case 46:
-                return Screen4.W1();
+                return Screen4.thumbnailRow5Properties();
             case 47:
-                return Screen4.h2();
+                return Screen4.image5Properties();
             case 48:
-                return Screen4.s2();
+                return Screen4.image5Properties();
             case 49:
-                return this.form.Image5$Click();
+                return this.screen.Image5$Click();
             case 50:
-                return Screen4.D2();
+                return Screen4.thumbnailRow6Properties();
             case 51:
-                return Screen4.O2();
+                return Screen4.thumbnailRow6Properties();
             case 52:
-                return Screen4.Z2();
+                return Screen4.image6Properties();
             case 53:
-                return Screen4.k3();
+                return Screen4.image6Properties();
             case 54:
-                return this.form.Image6$Click();
+                return this.screen.Image6$Click();
             case 55:
-                return Screen4.w3();
+                return Screen4.thumbnailRow7Properties();
             case 56:
-                return Screen4.H3();
+                return Screen4.thumbnailRow7Properties();
             case 57:
-                return Screen4.S3();
+                return Screen4.image7Properties();
             case 58:
-                return Screen4.d4();
+                return Screen4.image7Properties();
             case 59:
-                return this.form.Image7$Click();
+                return this.screen.Image7$Click();
             case 60:
-                return Screen4.o4();
+                return Screen4.thumbnailRow8Properties();
             case 61:
-                return Screen4.z4();
+                return Screen4.thumbnailRow8Properties();
             case 62:
-                return Screen4.K4();
+                return Screen4.image8Properties();
             case 63:
-                return Screen4.V4();
+                return Screen4.image8Properties();
             case 64:
-                return this.form.Image8$Click();
+                return this.screen.Image8$Click();
             case 65:
-                return Screen4.g5();
+                return Screen4.thumbnailRow9Properties();
             case 66:
-                return Screen4.r5();
+                return Screen4.thumbnailRow9Properties();
             case 67:
-                return Screen4.D5();
+                return Screen4.image9Properties();
             case 68:
-                return Screen4.L5();
+                return Screen4.image9Properties();
             case 69:
-                return this.form.Image9$Click();
+                return this.screen.Image9$Click();
             case 70:
-                return Screen4.M5();
+                return Screen4.thumbnailRow10Properties();
             case 71:
-                return Screen4.N5();
+                return Screen4.thumbnailRow10Properties();
             case 72:
-                return Screen4.O5();
+                return Screen4.image10Properties();
             case 73:
-                return Screen4.P5();
+                return Screen4.image10Properties();
             case 74:
-                return this.form.Image10$Click();
+                return this.screen.Image10$Click();
             case 75:
-                return Screen4.Q5();
+                return Screen4.thumbnailRow11Properties();
             case 76:
-                return Screen4.R5();
+                return Screen4.thumbnailRow11Properties();
             case 77:
-                return Screen4.S5();
+                return Screen4.image11Properties();
             case 78:
-                return Screen4.T5();
+                return Screen4.image11Properties();
             case 79:
-                return this.form.Image11$Click();
+                return this.screen.Image11$Click();
             case 80:
-                return Screen4.V5();
+                return Screen4.thumbnailRow12Properties();
             case 81:
-                return Screen4.W5();
+                return Screen4.thumbnailRow12Properties();
             case 82:
-                return Screen4.X5();
+                return Screen4.image12Properties();
             case 83:
-                return Screen4.Y5();
+                return Screen4.image12Properties();
             case 84:
-                return this.form.Image12$Click();
+                return this.screen.Image12$Click();
             case 85:
-                return Screen4.Z5();
+                return Screen4.thumbnailRow13Properties();
             case 86:
-                return Screen4.a6();
+                return Screen4.thumbnailRow13Properties();
             case 87:
-                return Screen4.b6();
+                return Screen4.image13Properties();
             case 88:
-                return Screen4.c6();
+                return Screen4.image13Properties();
             case 89:
-                return this.form.Image13$Click();
+                return this.screen.Image13$Click();
             case 90:
-                return Screen4.d6();
+                return Screen4.thumbnailRow14Properties();
             case 91:
-                return Screen4.e6();
+                return Screen4.thumbnailRow14Properties();
             case 92:
-                return Screen4.g6();
+                return Screen4.image14Properties();
             case 93:
-                return Screen4.h6();
+                return Screen4.image14Properties();
             case 94:
-                return this.form.Image14$Click();
+                return this.screen.Image14$Click();
             case 95:
-                return Screen4.i6();
+                return Screen4.thumbnailRow15Properties();
             case 96:
-                return Screen4.j6();
+                return Screen4.thumbnailRow15Properties();
             case 97:
-                return Screen4.k6();
+                return Screen4.image15Properties();
             case 98:
-                return Screen4.l6();
+                return Screen4.image15Properties();
             case 99:
-                return this.form.Image15$Click();
+                return this.screen.Image15$Click();
             case 100:
-                return Screen4.m6();
+                return Screen4.thumbnailRow16Properties();
             case 101:
-                return Screen4.n6();
+                return Screen4.thumbnailRow16Properties();
             case 102:
-                return Screen4.o6();
+                return Screen4.image16Properties();
             case 103:
-                return Screen4.p6();
+                return Screen4.image16Properties();
             case 104:
-                return this.form.Image16$Click();
+                return this.screen.Image16$Click();
             case 105:
-                return Screen4.r6();
+                return Screen4.thumbnailRow17Properties();
             case 106:
-                return Screen4.s6();
+                return Screen4.thumbnailRow17Properties();
             case 107:
-                return Screen4.t6();
+                return Screen4.image17Properties();
             case 108:
-                return Screen4.u6();
+                return Screen4.image17Properties();
             case 109:
-                return this.form.Image17$Click();
+                return this.screen.Image17$Click();
             case 110:
-                return Screen4.v6();
+                return Screen4.thumbnailRow18Properties();
             case 111:
-                return Screen4.w6();
+                return Screen4.thumbnailRow18Properties();
             case 112:
-                return Screen4.x6();
+                return Screen4.image18Properties();
             case 113:
-                return Screen4.y6();
+                return Screen4.image18Properties();
             case 114:
-                return this.form.Image18$Click();
+                return this.screen.Image18$Click();
             case 115:
-                return Screen4.z6();
+                return Screen4.thumbnailRow19Properties();
             case 116:
-                return Screen4.A6();
+                return Screen4.thumbnailRow19Properties();
             case 117:
-                return Screen4.C6();
+                return Screen4.image19Properties();
             case 118:
-                return Screen4.D6();
+                return Screen4.image19Properties();
             case 119:
-                return this.form.Image19$Click();
+                return this.screen.Image19$Click();
             case 120:
-                return Screen4.E6();
+                return Screen4.thumbnailRow20Properties();
             case 121:
-                return Screen4.F6();
+                return Screen4.thumbnailRow20Properties();
             case 122:
-                return Screen4.G6();
+                return Screen4.image20Properties();
             case 123:
-                return Screen4.H6();
+                return Screen4.image20Properties();
             case 124:
-                return this.form.Image20$Click();
+                return this.screen.Image20$Click();
             case 125:
-                return Screen4.I6();
+                return Screen4.thumbnailRow21Properties();
             case 126:
-                return Screen4.J6();
+                return Screen4.thumbnailRow21Properties();
             case 127:
-                return Screen4.K6();
+                return Screen4.image21Properties();
             case 128:
-                return Screen4.L6();
+                return Screen4.image21Properties();
             case 129:
-                return this.form.Image21$Click();
+                return this.screen.Image21$Click();
             case 130:
-                return Screen4.N6();
+                return Screen4.thumbnailRow22Properties();
             case 131:
-                return Screen4.O6();
+                return Screen4.thumbnailRow22Properties();
             case 132:
-                return Screen4.P6();
+                return Screen4.image22Properties();
             case 133:
-                return Screen4.Q6();
+                return Screen4.image22Properties();
             case 134:
-                return this.form.Image22$Click();
+                return this.screen.Image22$Click();
             case 135:
-                return Screen4.R6();
+                return Screen4.thumbnailRow23Properties();
             case 136:
-                return Screen4.S6();
+                return Screen4.thumbnailRow23Properties();
             case 137:
-                return Screen4.T6();
+                return Screen4.image23Properties();
             case 138:
-                return Screen4.U6();
+                return Screen4.image23Properties();
             case 139:
-                return this.form.Image23$Click();
+                return this.screen.Image23$Click();
             case 140:
-                return Screen4.V6();
+                return Screen4.thumbnailRow24Properties();
             case 141:
-                return Screen4.W6();
+                return Screen4.thumbnailRow24Properties();
             case 142:
-                return Screen4.k();
+                return Screen4.image24Properties();
             case 143:
-                return Screen4.l();
+                return Screen4.image24Properties();
             case 144:
-                return this.form.Image24$Click();
+                return this.screen.Image24$Click();
             case 145:
-                return Screen4.m();
+                return Screen4.thumbnailRow25Properties();
             case 146:
-                return Screen4.n();
+                return Screen4.thumbnailRow25Properties();
             case 147:
-                return Screen4.o();
+                return Screen4.image25Properties();
             case 148:
-                return Screen4.p();
+                return Screen4.image25Properties();
             case 149:
-                return this.form.Image25$Click();
+                return this.screen.Image25$Click();
             case 150:
-                return Screen4.q();
+                return Screen4.thumbnailsEndProperties();
             case 151:
-                return Screen4.r();
+                return Screen4.thumbnailsEndProperties();
             case 152:
-                return Screen4.s();
+                return Screen4.panelsProperties();
             case 153:
-                return Screen4.t();
+                return Screen4.panelsProperties();
             // Past Image25 at 149, fourteen static calls (150 to 163) come before the first button
             // handler at 164.
             case 154:
-                return Screen4.v();
+                return Screen4.panel25Properties();
             case 155:
-                return Screen4.w();
+                return Screen4.panel25Properties();
             case 156:
-                return Screen4.x();
+                return Screen4.picture25Properties();
             case 157:
-                return Screen4.y();
+                return Screen4.picture25Properties();
             case 158:
-                return Screen4.z();
+                return Screen4.buttonRow25Properties();
             case 159:
-                return Screen4.A();
+                return Screen4.buttonRow25Properties();
             case 160:
-                return Screen4.B();
+                return Screen4.homeColumn25Properties();
             case 161:
-                return Screen4.C();
+                return Screen4.homeColumn25Properties();
             case 162:
-                return Screen4.D();
+                return Screen4.button49Properties();
             case 163:
-                return Screen4.E();
+                return Screen4.button49Properties();
             // Button handlers come in pairs that count down. Button49 is at 164 and Button50 is
             // five later at 169; the next pair starts sixteen selectors on. In general
             // Button(2k−1) sits at 164 + 16·(25 − k) and Button2k five after it. For example,
             // Button41 is 164 + 16·4 = 228 and Button42 is 233.
             case 164:
-                return this.form.Button49$Click();
+                return this.screen.Button49$Click();
             case 165:
-                return Screen4.G();
+                return Screen4.lockColumn25Properties();
             case 166:
-                return Screen4.H();
+                return Screen4.lockColumn25Properties();
             case 167:
-                return Screen4.I();
+                return Screen4.button50Properties();
             case 168:
-                return Screen4.J();
+                return Screen4.button50Properties();
             case 169:
-                return this.form.Button50$Click();
+                return this.screen.Button50$Click();
             case 170:
-                return Screen4.K();
+                return Screen4.panel24Properties();
             case 171:
-                return Screen4.L();
+                return Screen4.panel24Properties();
             case 172:
-                return Screen4.M();
+                return Screen4.picture24Properties();
             case 173:
-                return Screen4.N();
+                return Screen4.picture24Properties();
             case 174:
-                return Screen4.O();
+                return Screen4.buttonRow24Properties();
             case 175:
-                return Screen4.P();
+                return Screen4.buttonRow24Properties();
             case 176:
-                return Screen4.R();
+                return Screen4.homeColumn24Properties();
             case 177:
-                return Screen4.S();
+                return Screen4.homeColumn24Properties();
             case 178:
-                return Screen4.T();
+                return Screen4.button47Properties();
             case 179:
-                return Screen4.U();
+                return Screen4.button47Properties();
             case 180:
                 // Between the even button of one pair and the odd button of the next there are ten
                 // static calls, here 170 to 179. Between the two buttons of a pair there are four.
-                return this.form.Button47$Click();
+                return this.screen.Button47$Click();
             case 181:
-                return Screen4.V();
+                return Screen4.lockColumn24Properties();
             case 182:
-                return Screen4.W();
+                return Screen4.lockColumn24Properties();
             case 183:
-                return Screen4.X();
+                return Screen4.button48Properties();
             case 184:
-                return Screen4.Y();
+                return Screen4.button48Properties();
             case 185:
-                return this.form.Button48$Click();
+                return this.screen.Button48$Click();
             case 186:
-                return Screen4.Z();
+                return Screen4.panel23Properties();
             case 187:
-                return Screen4.a0();
+                return Screen4.panel23Properties();
             case 188:
-                return Screen4.c0();
+                return Screen4.picture23Properties();
             case 189:
-                return Screen4.d0();
+                return Screen4.picture23Properties();
             case 190:
-                return Screen4.e0();
+                return Screen4.buttonRow23Properties();
             case 191:
-                return Screen4.f0();
+                return Screen4.buttonRow23Properties();
             case 192:
-                return Screen4.g0();
+                return Screen4.homeColumn23Properties();
             case 193:
-                return Screen4.h0();
+                return Screen4.homeColumn23Properties();
             case 194:
-                return Screen4.i0();
+                return Screen4.button45Properties();
             case 195:
-                return Screen4.j0();
+                return Screen4.button45Properties();
             case 196:
-                return this.form.Button45$Click();
+                return this.screen.Button45$Click();
             case 197:
-                return Screen4.k0();
+                return Screen4.lockColumn23Properties();
             case 198:
-                return Screen4.l0();
+                return Screen4.lockColumn23Properties();
             case 199:
-                return Screen4.n0();
+                return Screen4.button46Properties();
             case 200:
-                return Screen4.o0();
+                return Screen4.button46Properties();
             case 201:
-                return this.form.Button46$Click();
+                return this.screen.Button46$Click();
             case 202:
-                return Screen4.p0();
+                return Screen4.panel22Properties();
             case 203:
-                return Screen4.q0();
+                return Screen4.panel22Properties();
             case 204:
-                return Screen4.r0();
+                return Screen4.picture22Properties();
             case 205:
-                return Screen4.s0();
+                return Screen4.picture22Properties();
             case 206:
-                return Screen4.t0();
+                return Screen4.buttonRow22Properties();
             case 207:
-                return Screen4.u0();
+                return Screen4.buttonRow22Properties();
             case 208:
-                return Screen4.v0();
+                return Screen4.homeColumn22Properties();
             case 209:
-                return Screen4.w0();
+                return Screen4.homeColumn22Properties();
             case 210:
-                return Screen4.y0();
+                return Screen4.button43Properties();
             case 211:
-                return Screen4.z0();
+                return Screen4.button43Properties();
             case 212:
-                return this.form.Button43$Click();
+                return this.screen.Button43$Click();
             case 213:
-                return Screen4.A0();
+                return Screen4.lockColumn22Properties();
             case 214:
-                return Screen4.B0();
+                return Screen4.lockColumn22Properties();
             case 215:
-                return Screen4.C0();
+                return Screen4.button44Properties();
             case 216:
-                return Screen4.D0();
+                return Screen4.button44Properties();
             case 217:
-                return this.form.Button44$Click();
+                return this.screen.Button44$Click();
             case 218:
-                return Screen4.E0();
+                return Screen4.panel21Properties();
             case 219:
-                return Screen4.F0();
+                return Screen4.panel21Properties();
             case 220:
-                return Screen4.G0();
+                return Screen4.picture21Properties();
             case 221:
-                return Screen4.H0();
+                return Screen4.picture21Properties();
             case 222:
-                return Screen4.J0();
+                return Screen4.buttonRow21Properties();
             case 223:
-                return Screen4.K0();
+                return Screen4.buttonRow21Properties();
             case 224:
-                return Screen4.L0();
+                return Screen4.homeColumn21Properties();
             case 225:
-                return Screen4.M0();
+                return Screen4.homeColumn21Properties();
             case 226:
-                return Screen4.N0();
+                return Screen4.button41Properties();
             case 227:
-                return Screen4.O0();
+                return Screen4.button41Properties();
             case 228:
-                return this.form.Button41$Click();
+                return this.screen.Button41$Click();
             case 229:
-                return Screen4.P0();
+                return Screen4.lockColumn21Properties();
             case 230:
-                return Screen4.Q0();
+                return Screen4.lockColumn21Properties();
             case 231:
-                return Screen4.R0();
+                return Screen4.button42Properties();
             case 232:
-                return Screen4.S0();
+                return Screen4.button42Properties();
             case 233:
-                return this.form.Button42$Click();
+                return this.screen.Button42$Click();
             case 234:
-                return Screen4.U0();
+                return Screen4.panel20Properties();
             case 235:
-                return Screen4.V0();
+                return Screen4.panel20Properties();
             case 236:
-                return Screen4.W0();
+                return Screen4.picture20Properties();
             case 237:
-                return Screen4.X0();
+                return Screen4.picture20Properties();
             case 238:
-                return Screen4.Y0();
+                return Screen4.buttonRow20Properties();
             case 239:
-                return Screen4.Z0();
+                return Screen4.buttonRow20Properties();
             case 240:
-                return Screen4.a1();
+                return Screen4.homeColumn20Properties();
             case 241:
-                return Screen4.b1();
+                return Screen4.homeColumn20Properties();
             case 242:
-                return Screen4.c1();
+                return Screen4.button39Properties();
             case 243:
-                return Screen4.d1();
+                return Screen4.button39Properties();
             case 244:
-                return this.form.Button39$Click();
+                return this.screen.Button39$Click();
             case 245:
-                return Screen4.f1();
+                return Screen4.lockColumn20Properties();
             case 246:
-                return Screen4.g1();
+                return Screen4.lockColumn20Properties();
             case 247:
-                return Screen4.h1();
+                return Screen4.button40Properties();
             case 248:
-                return Screen4.i1();
+                return Screen4.button40Properties();
             case 249:
-                return this.form.Button40$Click();
+                return this.screen.Button40$Click();
             case 250:
-                return Screen4.j1();
+                return Screen4.panel19Properties();
             case 251:
-                return Screen4.k1();
+                return Screen4.panel19Properties();
             case 252:
-                return Screen4.l1();
+                return Screen4.picture19Properties();
             case 253:
-                return Screen4.m1();
+                return Screen4.picture19Properties();
             case 254:
-                return Screen4.n1();
+                return Screen4.buttonRow19Properties();
             case 255:
-                return Screen4.o1();
+                return Screen4.buttonRow19Properties();
             case 256:
-                return Screen4.q1();
+                return Screen4.homeColumn19Properties();
             case 257:
-                return Screen4.r1();
+                return Screen4.homeColumn19Properties();
             case 258:
-                return Screen4.s1();
+                return Screen4.button37Properties();
             case 259:
-                return Screen4.t1();
+                return Screen4.button37Properties();
             case 260:
-                return this.form.Button37$Click();
+                return this.screen.Button37$Click();
             case 261:
-                return Screen4.u1();
+                return Screen4.lockColumn19Properties();
             case 262:
-                return Screen4.v1();
+                return Screen4.lockColumn19Properties();
             case 263:
-                return Screen4.w1();
+                return Screen4.button38Properties();
             case 264:
-                return Screen4.x1();
+                return Screen4.button38Properties();
             case 265:
-                return this.form.Button38$Click();
+                return this.screen.Button38$Click();
             case 266:
-                return Screen4.y1();
+                return Screen4.panel18Properties();
             case 267:
-                return Screen4.z1();
+                return Screen4.panel18Properties();
             case 268:
-                return Screen4.B1();
+                return Screen4.picture18Properties();
             case 269:
-                return Screen4.C1();
+                return Screen4.picture18Properties();
             case 270:
-                return Screen4.D1();
+                return Screen4.buttonRow18Properties();
             case 271:
-                return Screen4.E1();
+                return Screen4.buttonRow18Properties();
             case 272:
-                return Screen4.F1();
+                return Screen4.homeColumn18Properties();
             case 273:
-                return Screen4.G1();
+                return Screen4.homeColumn18Properties();
             case 274:
-                return Screen4.H1();
+                return Screen4.button35Properties();
             case 275:
-                return Screen4.I1();
+                return Screen4.button35Properties();
             case 276:
-                return this.form.Button35$Click();
+                return this.screen.Button35$Click();
             case 277:
-                return Screen4.J1();
+                return Screen4.lockColumn18Properties();
             case 278:
-                return Screen4.K1();
+                return Screen4.lockColumn18Properties();
             case 279:
-                return Screen4.M1();
+                return Screen4.button36Properties();
             case 280:
-                return Screen4.N1();
+                return Screen4.button36Properties();
             case 281:
-                return this.form.Button36$Click();
+                return this.screen.Button36$Click();
             case 282:
-                return Screen4.O1();
+                return Screen4.panel17Properties();
             case 283:
-                return Screen4.P1();
+                return Screen4.panel17Properties();
             case 284:
-                return Screen4.Q1();
+                return Screen4.picture17Properties();
             case 285:
-                return Screen4.R1();
+                return Screen4.picture17Properties();
             case 286:
-                return Screen4.S1();
+                return Screen4.buttonRow17Properties();
             case 287:
-                return Screen4.T1();
+                return Screen4.buttonRow17Properties();
             case 288:
-                return Screen4.U1();
+                return Screen4.homeColumn17Properties();
             case 289:
-                return Screen4.V1();
+                return Screen4.homeColumn17Properties();
             case 290:
-                return Screen4.X1();
+                return Screen4.button33Properties();
             case 291:
-                return Screen4.Y1();
+                return Screen4.button33Properties();
             case 292:
-                return this.form.Button33$Click();
+                return this.screen.Button33$Click();
             case 293:
-                return Screen4.Z1();
+                return Screen4.lockColumn17Properties();
             case 294:
-                return Screen4.a2();
+                return Screen4.lockColumn17Properties();
             case 295:
-                return Screen4.b2();
+                return Screen4.button34Properties();
             case 296:
-                return Screen4.c2();
+                return Screen4.button34Properties();
             case 297:
-                return this.form.Button34$Click();
+                return this.screen.Button34$Click();
             case 298:
-                return Screen4.d2();
+                return Screen4.panel16Properties();
             case 299:
-                return Screen4.e2();
+                return Screen4.panel16Properties();
             case 300:
-                return Screen4.f2();
+                return Screen4.picture16Properties();
             case 301:
-                return Screen4.g2();
+                return Screen4.picture16Properties();
             case 302:
-                return Screen4.i2();
+                return Screen4.buttonRow16Properties();
             case 303:
-                return Screen4.j2();
+                return Screen4.buttonRow16Properties();
             case 304:
-                return Screen4.k2();
+                return Screen4.homeColumn16Properties();
             case 305:
-                return Screen4.l2();
+                return Screen4.homeColumn16Properties();
             case 306:
-                return Screen4.m2();
+                return Screen4.button31Properties();
             case 307:
-                return Screen4.n2();
+                return Screen4.button31Properties();
             case 308:
-                return this.form.Button31$Click();
+                return this.screen.Button31$Click();
             case 309:
-                return Screen4.o2();
+                return Screen4.lockColumn16Properties();
             case 310:
-                return Screen4.p2();
+                return Screen4.lockColumn16Properties();
             case 311:
-                return Screen4.q2();
+                return Screen4.button32Properties();
             case 312:
-                return Screen4.r2();
+                return Screen4.button32Properties();
             case 313:
-                return this.form.Button32$Click();
+                return this.screen.Button32$Click();
             case 314:
-                return Screen4.t2();
+                return Screen4.panel15Properties();
             case 315:
-                return Screen4.u2();
+                return Screen4.panel15Properties();
             case 316:
-                return Screen4.v2();
+                return Screen4.picture15Properties();
             case 317:
-                return Screen4.w2();
+                return Screen4.picture15Properties();
             case 318:
-                return Screen4.x2();
+                return Screen4.buttonRow15Properties();
             case 319:
-                return Screen4.y2();
+                return Screen4.buttonRow15Properties();
             case 320:
-                return Screen4.z2();
+                return Screen4.homeColumn15Properties();
             case 321:
-                return Screen4.A2();
+                return Screen4.homeColumn15Properties();
             case 322:
-                return Screen4.B2();
+                return Screen4.button29Properties();
             case 323:
-                return Screen4.C2();
+                return Screen4.button29Properties();
             case 324:
-                return this.form.Button29$Click();
+                return this.screen.Button29$Click();
             case 325:
-                return Screen4.E2();
+                return Screen4.lockColumn15Properties();
             case 326:
-                return Screen4.F2();
+                return Screen4.lockColumn15Properties();
             case 327:
-                return Screen4.G2();
+                return Screen4.button30Properties();
             case 328:
-                return Screen4.H2();
+                return Screen4.button30Properties();
             case 329:
-                return this.form.Button30$Click();
+                return this.screen.Button30$Click();
             case 330:
-                return Screen4.I2();
+                return Screen4.panel14Properties();
             case 331:
-                return Screen4.J2();
+                return Screen4.panel14Properties();
             case 332:
-                return Screen4.K2();
+                return Screen4.picture14Properties();
             case 333:
-                return Screen4.L2();
+                return Screen4.picture14Properties();
             case 334:
-                return Screen4.M2();
+                return Screen4.buttonRow14Properties();
             case 335:
-                return Screen4.N2();
+                return Screen4.buttonRow14Properties();
             case 336:
-                return Screen4.P2();
+                return Screen4.homeColumn14Properties();
             case 337:
-                return Screen4.Q2();
+                return Screen4.homeColumn14Properties();
             case 338:
-                return Screen4.R2();
+                return Screen4.button27Properties();
             case 339:
-                return Screen4.S2();
+                return Screen4.button27Properties();
             case 340:
-                return this.form.Button27$Click();
+                return this.screen.Button27$Click();
             case 341:
-                return Screen4.T2();
+                return Screen4.lockColumn14Properties();
             case 342:
-                return Screen4.U2();
+                return Screen4.lockColumn14Properties();
             case 343:
-                return Screen4.V2();
+                return Screen4.button28Properties();
             case 344:
-                return Screen4.W2();
+                return Screen4.button28Properties();
             case 345:
-                return this.form.Button28$Click();
+                return this.screen.Button28$Click();
             case 346:
-                return Screen4.X2();
+                return Screen4.panel13Properties();
             case 347:
-                return Screen4.Y2();
+                return Screen4.panel13Properties();
             case 348:
-                return Screen4.a3();
+                return Screen4.picture13Properties();
             case 349:
-                return Screen4.b3();
+                return Screen4.picture13Properties();
             case 350:
-                return Screen4.c3();
+                return Screen4.buttonRow13Properties();
             case 351:
-                return Screen4.d3();
+                return Screen4.buttonRow13Properties();
             case 352:
-                return Screen4.e3();
+                return Screen4.homeColumn13Properties();
             case 353:
-                return Screen4.f3();
+                return Screen4.homeColumn13Properties();
             case 354:
-                return Screen4.g3();
+                return Screen4.button25Properties();
             case 355:
-                return Screen4.h3();
+                return Screen4.button25Properties();
             case 356:
-                return this.form.Button25$Click();
+                return this.screen.Button25$Click();
             case 357:
-                return Screen4.i3();
+                return Screen4.lockColumn13Properties();
             case 358:
-                return Screen4.j3();
+                return Screen4.lockColumn13Properties();
             case 359:
-                return Screen4.l3();
+                return Screen4.button26Properties();
             case 360:
-                return Screen4.m3();
+                return Screen4.button26Properties();
             case 361:
-                return this.form.Button26$Click();
+                return this.screen.Button26$Click();
             case 362:
-                return Screen4.n3();
+                return Screen4.panel12Properties();
             case 363:
-                return Screen4.o3();
+                return Screen4.panel12Properties();
             case 364:
-                return Screen4.p3();
+                return Screen4.picture12Properties();
             case 365:
-                return Screen4.q3();
+                return Screen4.picture12Properties();
             case 366:
-                return Screen4.r3();
+                return Screen4.buttonRow12Properties();
             case 367:
-                return Screen4.s3();
+                return Screen4.buttonRow12Properties();
             case 368:
-                return Screen4.t3();
+                return Screen4.homeColumn12Properties();
             case 369:
-                return Screen4.u3();
+                return Screen4.homeColumn12Properties();
             case 370:
-                return Screen4.x3();
+                return Screen4.button23Properties();
             case 371:
-                return Screen4.y3();
+                return Screen4.button23Properties();
             case 372:
-                return this.form.Button23$Click();
+                return this.screen.Button23$Click();
             case 373:
-                return Screen4.z3();
+                return Screen4.lockColumn12Properties();
             case 374:
-                return Screen4.A3();
+                return Screen4.lockColumn12Properties();
             case 375:
-                return Screen4.B3();
+                return Screen4.button24Properties();
             case 376:
-                return Screen4.C3();
+                return Screen4.button24Properties();
             case 377:
-                return this.form.Button24$Click();
+                return this.screen.Button24$Click();
             case 378:
-                return Screen4.D3();
+                return Screen4.panel11Properties();
             case 379:
-                return Screen4.E3();
+                return Screen4.panel11Properties();
             case 380:
-                return Screen4.F3();
+                return Screen4.picture11Properties();
             case 381:
-                return Screen4.G3();
+                return Screen4.picture11Properties();
             case 382:
-                return Screen4.I3();
+                return Screen4.buttonRow11Properties();
             case 383:
-                return Screen4.J3();
+                return Screen4.buttonRow11Properties();
             case 384:
-                return Screen4.K3();
+                return Screen4.homeColumn11Properties();
             case 385:
-                return Screen4.L3();
+                return Screen4.homeColumn11Properties();
             case 386:
-                return Screen4.M3();
+                return Screen4.button21Properties();
             case 387:
-                return Screen4.N3();
+                return Screen4.button21Properties();
             case 388:
-                return this.form.Button21$Click();
+                return this.screen.Button21$Click();
             case 389:
-                return Screen4.O3();
+                return Screen4.lockColumn11Properties();
             case 390:
-                return Screen4.P3();
+                return Screen4.lockColumn11Properties();
             case 391:
-                return Screen4.Q3();
+                return Screen4.button22Properties();
             case 392:
-                return Screen4.R3();
+                return Screen4.button22Properties();
             case 393:
-                return this.form.Button22$Click();
+                return this.screen.Button22$Click();
             case 394:
-                return Screen4.T3();
+                return Screen4.panel10Properties();
             case 395:
-                return Screen4.U3();
+                return Screen4.panel10Properties();
             case 396:
-                return Screen4.V3();
+                return Screen4.picture10Properties();
             case 397:
-                return Screen4.W3();
+                return Screen4.picture10Properties();
             case 398:
-                return Screen4.X3();
+                return Screen4.buttonRow10Properties();
             case 399:
-                return Screen4.Y3();
+                return Screen4.buttonRow10Properties();
             case 400:
-                return Screen4.Z3();
+                return Screen4.homeColumn10Properties();
             case 401:
-                return Screen4.a4();
+                return Screen4.homeColumn10Properties();
             case 402:
-                return Screen4.b4();
+                return Screen4.button19Properties();
             case 403:
-                return Screen4.c4();
+                return Screen4.button19Properties();
             case 404:
-                return this.form.Button19$Click();
+                return this.screen.Button19$Click();
             case 405:
-                return Screen4.e4();
+                return Screen4.lockColumn10Properties();
             case 406:
-                return Screen4.f4();
+                return Screen4.lockColumn10Properties();
             case 407:
-                return Screen4.g4();
+                return Screen4.button20Properties();
             case 408:
-                return Screen4.h4();
+                return Screen4.button20Properties();
             case 409:
-                return this.form.Button20$Click();
+                return this.screen.Button20$Click();
             case 410:
-                return Screen4.i4();
+                return Screen4.panel9Properties();
             case 411:
-                return Screen4.j4();
+                return Screen4.panel9Properties();
             case 412:
-                return Screen4.k4();
+                return Screen4.picture9Properties();
             case 413:
-                return Screen4.l4();
+                return Screen4.picture9Properties();
             case 414:
-                return Screen4.m4();
+                return Screen4.buttonRow9Properties();
             case 415:
-                return Screen4.n4();
+                return Screen4.buttonRow9Properties();
             case 416:
-                return Screen4.p4();
+                return Screen4.homeColumn9Properties();
             case 417:
-                return Screen4.q4();
+                return Screen4.homeColumn9Properties();
             case 418:
-                return Screen4.r4();
+                return Screen4.button17Properties();
             case 419:
-                return Screen4.s4();
+                return Screen4.button17Properties();
             case 420:
-                return this.form.Button17$Click();
+                return this.screen.Button17$Click();
             case 421:
-                return Screen4.t4();
+                return Screen4.lockColumn9Properties();
             case 422:
-                return Screen4.u4();
+                return Screen4.lockColumn9Properties();
             case 423:
-                return Screen4.v4();
+                return Screen4.button18Properties();
             case 424:
-                return Screen4.w4();
+                return Screen4.button18Properties();
             case 425:
-                return this.form.Button18$Click();
+                return this.screen.Button18$Click();
             case 426:
-                return Screen4.x4();
+                return Screen4.panel8Properties();
             case 427:
-                return Screen4.y4();
+                return Screen4.panel8Properties();
             case 428:
-                return Screen4.A4();
+                return Screen4.picture8Properties();
             case 429:
-                return Screen4.B4();
+                return Screen4.picture8Properties();
             case 430:
-                return Screen4.C4();
+                return Screen4.buttonRow8Properties();
             case 431:
-                return Screen4.D4();
+                return Screen4.buttonRow8Properties();
             case 432:
-                return Screen4.E4();
+                return Screen4.homeColumn8Properties();
             case 433:
-                return Screen4.F4();
+                return Screen4.homeColumn8Properties();
             case 434:
-                return Screen4.G4();
+                return Screen4.button15Properties();
             case 435:
-                return Screen4.H4();
+                return Screen4.button15Properties();
             case 436:
-                return this.form.Button15$Click();
+                return this.screen.Button15$Click();
             case 437:
-                return Screen4.I4();
+                return Screen4.lockColumn8Properties();
             case 438:
-                return Screen4.J4();
+                return Screen4.lockColumn8Properties();
             case 439:
-                return Screen4.L4();
+                return Screen4.button16Properties();
             case 440:
-                return Screen4.M4();
+                return Screen4.button16Properties();
             case 441:
-                return this.form.Button16$Click();
+                return this.screen.Button16$Click();
             case 442:
-                return Screen4.N4();
+                return Screen4.panel7Properties();
             case 443:
-                return Screen4.O4();
+                return Screen4.panel7Properties();
             case 444:
-                return Screen4.P4();
+                return Screen4.picture7Properties();
             case 445:
-                return Screen4.Q4();
+                return Screen4.picture7Properties();
             case 446:
-                return Screen4.R4();
+                return Screen4.buttonRow7Properties();
             case 447:
-                return Screen4.S4();
+                return Screen4.buttonRow7Properties();
             case 448:
-                return Screen4.T4();
+                return Screen4.homeColumn7Properties();
             case 449:
-                return Screen4.U4();
+                return Screen4.homeColumn7Properties();
             case 450:
-                return Screen4.W4();
+                return Screen4.button13Properties();
             case 451:
-                return Screen4.X4();
+                return Screen4.button13Properties();
             case 452:
-                return this.form.Button13$Click();
+                return this.screen.Button13$Click();
             case 453:
-                return Screen4.Y4();
+                return Screen4.lockColumn7Properties();
             case 454:
-                return Screen4.Z4();
+                return Screen4.lockColumn7Properties();
             case 455:
-                return Screen4.a5();
+                return Screen4.button14Properties();
             case 456:
-                return Screen4.b5();
+                return Screen4.button14Properties();
             case 457:
-                return this.form.Button14$Click();
+                return this.screen.Button14$Click();
             case 458:
-                return Screen4.c5();
+                return Screen4.panel6Properties();
             case 459:
-                return Screen4.d5();
+                return Screen4.panel6Properties();
             case 460:
-                return Screen4.e5();
+                return Screen4.picture6Properties();
             case 461:
-                return Screen4.f5();
+                return Screen4.picture6Properties();
             case 462:
-                return Screen4.h5();
+                return Screen4.buttonRow6Properties();
             case 463:
-                return Screen4.i5();
+                return Screen4.buttonRow6Properties();
             case 464:
-                return Screen4.j5();
+                return Screen4.homeColumn6Properties();
             case 465:
-                return Screen4.k5();
+                return Screen4.homeColumn6Properties();
             case 466:
-                return Screen4.l5();
+                return Screen4.button11Properties();
             case 467:
-                return Screen4.m5();
+                return Screen4.button11Properties();
             case 468:
-                return this.form.Button11$Click();
+                return this.screen.Button11$Click();
             case 469:
-                return Screen4.n5();
+                return Screen4.lockColumn6Properties();
             case 470:
-                return Screen4.o5();
+                return Screen4.lockColumn6Properties();
             case 471:
-                return Screen4.p5();
+                return Screen4.button12Properties();
             case 472:
-                return Screen4.q5();
+                return Screen4.button12Properties();
             case 473:
-                return this.form.Button12$Click();
+                return this.screen.Button12$Click();
             case 474:
-                return Screen4.s5();
+                return Screen4.panel5Properties();
             case 475:
-                return Screen4.t5();
+                return Screen4.panel5Properties();
             case 476:
-                return Screen4.u5();
+                return Screen4.picture5Properties();
             case 477:
-                return Screen4.v5();
+                return Screen4.picture5Properties();
             case 478:
-                return Screen4.w5();
+                return Screen4.buttonRow5Properties();
             case 479:
-                return Screen4.x5();
+                return Screen4.buttonRow5Properties();
             case 480:
-                return Screen4.y5();
+                return Screen4.homeColumn5Properties();
             case 481:
-                return Screen4.z5();
+                return Screen4.homeColumn5Properties();
             case 482:
-                return Screen4.A5();
+                return Screen4.button9Properties();
             case 483:
-                return Screen4.B5();
+                return Screen4.button9Properties();
             case 484:
-                return this.form.Button9$Click();
+                return this.screen.Button9$Click();
             case 485:
-                return Screen4.E5();
+                return Screen4.lockColumn5Properties();
             case 486:
-                return Screen4.F5();
+                return Screen4.lockColumn5Properties();
             case 487:
-                return Screen4.G5();
+                return Screen4.button10Properties();
             case 488:
-                return Screen4.H5();
+                return Screen4.button10Properties();
             case 489:
-                return this.form.Button10$Click();
+                return this.screen.Button10$Click();
             case 490:
-                return Screen4.I5();
+                return Screen4.panel4Properties();
             case 491:
-                return Screen4.J5();
+                return Screen4.panel4Properties();
             case 492:
-                return Screen4.K5();
+                return Screen4.picture4Properties();
             // Selectors 493 to 557, apart from the button handlers among them, do not call out to
             // the form. They set properties on a single component directly. Each call passes the
             // component, the property, the value and a fourth argument. The calls run in order and
             // are not wrapped, so an exception from one leaves the earlier properties applied and
             // the later ones unset.
             case 493:
-                runtime.setAndCoerceProperty$Ex(Screen4.xq, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.xq, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.xq, Screen4.l0, "0,0,0,0", Screen4.k);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE4, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE4, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
                 // The image file is named as a literal. The matching blocks for later selectors
                 // name "28.jpg" at 508, "27.jpg" at 524 and "26.jpg" at 540, counting down as the
                 // selector rises.
-                runtime.setAndCoerceProperty$Ex(Screen4.xq, Screen4.A0, "29.jpg", Screen4.k);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE4, Screen4.PICTURE, "29.jpg", Screen4.TEXT);
                 // In every block shown, Boolean values go with the fourth argument i, string
                 // literals with k, and the other values with g. A value moved from one kind to
                 // another has to change its fourth argument too.
-                runtime.setAndCoerceProperty$Ex(Screen4.xq, Screen4.B0, Boolean.TRUE, Screen4.i);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE4, Screen4.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen4.BOOLEAN);
                 // Most blocks set m0 last, so the result of that call is what the case returns.
                 // The earlier results are discarded.
-                return runtime.setAndCoerceProperty$Ex(Screen4.xq, Screen4.m0, Screen4.j0, Screen4.g);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PICTURE4, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             // Selectors 494 and 495 have identical bodies. So do the neighbouring pairs through
             // 557 (496/497, 498/499, 501/502 and so on). A change to one body has to be repeated
             // in its twin, or the two selectors start to behave differently. Selector 493 has no
             // twin.
             case 494:
-                runtime.setAndCoerceProperty$Ex(Screen4.Cq, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Cq, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Cq, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW4, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW4, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 495:
-                runtime.setAndCoerceProperty$Ex(Screen4.Cq, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Cq, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Cq, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW4, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW4, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 496:
-                runtime.setAndCoerceProperty$Ex(Screen4.Hq, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Hq, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Hq, Screen4.m0, Screen4.Jq, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN4, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN4, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 497:
-                runtime.setAndCoerceProperty$Ex(Screen4.Hq, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Hq, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Hq, Screen4.m0, Screen4.Jq, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN4, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN4, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             // The "Set Screen Wallpaper" blocks (498/499, 514/515, 530/531, 546/547) run six
             // calls, including q7 set to Boolean.TRUE. The "Set Lock Screen Wallpaper" blocks
             // (503/504, 519/520, 535/536, 551/552) run five and do not touch q7, so whatever q7
             // already holds stays.
             case 498:
-                runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.g0, Screen4.Pq, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.q7, Boolean.TRUE, Screen4.i);
-                runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.k0, "0,0,0,0", Screen4.k);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.BACKGROUND_COLOR, Screen4.HOME_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.FONT_BOLD, Boolean.TRUE, Screen4.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
                 // The label text is a literal repeated in each of the eight cases that use it.
                 // Changing it in one case leaves the other seven with the old wording.
-                runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.r7, "Set Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.s7, Screen4.Qq, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.m0, Screen4.Rq, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.TEXT_PROPERTY, "Set Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 499:
-                runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.g0, Screen4.Pq, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.q7, Boolean.TRUE, Screen4.i);
-                runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.r7, "Set Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.s7, Screen4.Qq, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Nq, Screen4.m0, Screen4.Rq, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.BACKGROUND_COLOR, Screen4.HOME_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.FONT_BOLD, Boolean.TRUE, Screen4.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.TEXT_PROPERTY, "Set Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             // Button click handlers continue among the property blocks. With k = 4, Button7 sits
             // at 164 + 16·21 = 500 and Button8 five later at 505, keeping the same spacing.
             case 500:
-                return this.form.Button7$Click();
+                return this.screen.Button7$Click();
             case 501:
-                runtime.setAndCoerceProperty$Ex(Screen4.Yq, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Yq, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Yq, Screen4.m0, Screen4.ar, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN4, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN4, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 502:
-                runtime.setAndCoerceProperty$Ex(Screen4.Yq, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Yq, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Yq, Screen4.m0, Screen4.ar, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN4, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN4, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             // Lock-screen block: it sets g0, k0, r7, s7 and m0 on one component, and returns the
             // result of the m0 call.
             case 503:
-                runtime.setAndCoerceProperty$Ex(Screen4.er, Screen4.g0, Screen4.gr, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.er, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.er, Screen4.r7, "Set Lock Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.er, Screen4.s7, Screen4.hr, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.er, Screen4.m0, Screen4.ir, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.BACKGROUND_COLOR, Screen4.LOCK_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 504:
-                runtime.setAndCoerceProperty$Ex(Screen4.er, Screen4.g0, Screen4.gr, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.er, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.er, Screen4.r7, "Set Lock Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.er, Screen4.s7, Screen4.hr, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.er, Screen4.m0, Screen4.ir, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.BACKGROUND_COLOR, Screen4.LOCK_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 505:
-                return this.form.Button8$Click();
+                return this.screen.Button8$Click();
             // This block and its twin at 507 set e0 first and x to Boolean.FALSE fifth. The blocks
             // on A (522/523) and z (538/539) follow the same six-call order.
             case 506:
-                runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.e0, Screen4.f0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.x, Boolean.FALSE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.ALIGN_HORIZONTAL, Screen4.CENTRE, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.VISIBLE, Boolean.FALSE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 507:
-                runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.e0, Screen4.f0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.x, Boolean.FALSE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.B, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.ALIGN_HORIZONTAL, Screen4.CENTRE, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.VISIBLE, Boolean.FALSE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             // Same six calls as selector 493, on another component and with "28.jpg". Its twin at
             // 509 repeats them exactly.
             case 508:
-                runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.A0, "28.jpg", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.B0, Boolean.TRUE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.PICTURE, "28.jpg", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 509:
-                runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.A0, "28.jpg", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.B0, Boolean.TRUE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.tr, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.PICTURE, "28.jpg", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PICTURE3, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 510:
-                runtime.setAndCoerceProperty$Ex(Screen4.yr, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.yr, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.yr, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW3, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 511:
-                runtime.setAndCoerceProperty$Ex(Screen4.yr, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.yr, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.yr, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW3, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 512:
-                runtime.setAndCoerceProperty$Ex(Screen4.Dr, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Dr, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Dr, Screen4.m0, Screen4.Fr, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN3, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 513:
-                runtime.setAndCoerceProperty$Ex(Screen4.Dr, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Dr, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Dr, Screen4.m0, Screen4.Fr, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN3, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             // Same shape as the block at 498, on another component with its own values for g0, s7
             // and m0.
             case 514:
-                runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.g0, Screen4.Lr, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.q7, Boolean.TRUE, Screen4.i);
-                runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.r7, "Set Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.s7, Screen4.Mr, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.m0, Screen4.Nr, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.BACKGROUND_COLOR, Screen4.HOME_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.FONT_BOLD, Boolean.TRUE, Screen4.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.TEXT_PROPERTY, "Set Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 515:
-                runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.g0, Screen4.Lr, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.q7, Boolean.TRUE, Screen4.i);
-                runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.r7, "Set Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.s7, Screen4.Mr, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Jr, Screen4.m0, Screen4.Nr, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.BACKGROUND_COLOR, Screen4.HOME_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.FONT_BOLD, Boolean.TRUE, Screen4.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.TEXT_PROPERTY, "Set Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             // Button5 at 516 is 164 + 16·22 with k = 3. Button6 follows at 521.
             case 516:
-                return this.form.Button5$Click();
+                return this.screen.Button5$Click();
             case 517:
-                runtime.setAndCoerceProperty$Ex(Screen4.Ur, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ur, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Ur, Screen4.m0, Screen4.Wr, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN3, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 518:
-                runtime.setAndCoerceProperty$Ex(Screen4.Ur, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ur, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Ur, Screen4.m0, Screen4.Wr, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN3, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 519:
-                runtime.setAndCoerceProperty$Ex(Screen4.as, Screen4.g0, Screen4.cs, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.as, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.as, Screen4.r7, "Set Lock Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.as, Screen4.s7, Screen4.ds, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.as, Screen4.m0, Screen4.es, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON6, Screen4.BACKGROUND_COLOR, Screen4.LOCK_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON6, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON6, Screen4.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON6, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON6, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 520:
-                runtime.setAndCoerceProperty$Ex(Screen4.as, Screen4.g0, Screen4.cs, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.as, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.as, Screen4.r7, "Set Lock Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.as, Screen4.s7, Screen4.ds, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.as, Screen4.m0, Screen4.es, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON6, Screen4.BACKGROUND_COLOR, Screen4.LOCK_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON6, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON6, Screen4.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON6, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON6, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 521:
-                return this.form.Button6$Click();
+                return this.screen.Button6$Click();
             case 522:
-                runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.e0, Screen4.f0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.x, Boolean.FALSE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.ALIGN_HORIZONTAL, Screen4.CENTRE, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.VISIBLE, Boolean.FALSE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 523:
-                runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.e0, Screen4.f0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.x, Boolean.FALSE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.A, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.ALIGN_HORIZONTAL, Screen4.CENTRE, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.VISIBLE, Boolean.FALSE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PANEL2, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 524:
-                runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.A0, "27.jpg", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.B0, Boolean.TRUE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.PICTURE, "27.jpg", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 525:
-                runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.A0, "27.jpg", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.B0, Boolean.TRUE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.ps, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.PICTURE, "27.jpg", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PICTURE2, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 526:
-                runtime.setAndCoerceProperty$Ex(Screen4.us, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.us, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.us, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW2, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW2, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 527:
-                runtime.setAndCoerceProperty$Ex(Screen4.us, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.us, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.us, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW2, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW2, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 528:
-                runtime.setAndCoerceProperty$Ex(Screen4.zs, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.zs, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.zs, Screen4.m0, Screen4.Bs, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN2, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN2, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 529:
-                runtime.setAndCoerceProperty$Ex(Screen4.zs, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.zs, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.zs, Screen4.m0, Screen4.Bs, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN2, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN2, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 530:
-                runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.g0, Screen4.Hs, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.q7, Boolean.TRUE, Screen4.i);
-                runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.r7, "Set Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.s7, Screen4.Is, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.m0, Screen4.Js, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.BACKGROUND_COLOR, Screen4.HOME_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.FONT_BOLD, Boolean.TRUE, Screen4.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.TEXT_PROPERTY, "Set Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 531:
-                runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.g0, Screen4.Hs, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.q7, Boolean.TRUE, Screen4.i);
-                runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.r7, "Set Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.s7, Screen4.Is, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Fs, Screen4.m0, Screen4.Js, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.BACKGROUND_COLOR, Screen4.HOME_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.FONT_BOLD, Boolean.TRUE, Screen4.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.TEXT_PROPERTY, "Set Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON3, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             // Button3 at 532 is 164 + 16·23 with k = 2. Button4 follows at 537.
             case 532:
-                return this.form.Button3$Click();
+                return this.screen.Button3$Click();
             case 533:
-                runtime.setAndCoerceProperty$Ex(Screen4.Qs, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Qs, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Qs, Screen4.m0, Screen4.Ss, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN2, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN2, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 534:
-                runtime.setAndCoerceProperty$Ex(Screen4.Qs, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Qs, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Qs, Screen4.m0, Screen4.Ss, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN2, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN2, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 535:
-                runtime.setAndCoerceProperty$Ex(Screen4.Ws, Screen4.g0, Screen4.Ys, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ws, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ws, Screen4.r7, "Set Lock Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ws, Screen4.s7, Screen4.Zs, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Ws, Screen4.m0, Screen4.at, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON4, Screen4.BACKGROUND_COLOR, Screen4.LOCK_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON4, Screen4.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON4, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON4, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 536:
-                runtime.setAndCoerceProperty$Ex(Screen4.Ws, Screen4.g0, Screen4.Ys, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ws, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ws, Screen4.r7, "Set Lock Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ws, Screen4.s7, Screen4.Zs, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Ws, Screen4.m0, Screen4.at, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON4, Screen4.BACKGROUND_COLOR, Screen4.LOCK_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON4, Screen4.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON4, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON4, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 537:
-                return this.form.Button4$Click();
+                return this.screen.Button4$Click();
             case 538:
-                runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.e0, Screen4.f0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.x, Boolean.FALSE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.ALIGN_HORIZONTAL, Screen4.CENTRE, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.VISIBLE, Boolean.FALSE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 539:
-                runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.e0, Screen4.f0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.x, Boolean.FALSE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.z, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.ALIGN_HORIZONTAL, Screen4.CENTRE, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.VISIBLE, Boolean.FALSE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PANEL1, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 540:
-                runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.A0, "26.jpg", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.B0, Boolean.TRUE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.PICTURE, "26.jpg", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 541:
-                runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.i0, Screen4.j0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.l0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.A0, "26.jpg", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.B0, Boolean.TRUE, Screen4.i);
-                return runtime.setAndCoerceProperty$Ex(Screen4.mt, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.PICTURE, "26.jpg", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen4.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen4.PICTURE1, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 542:
-                runtime.setAndCoerceProperty$Ex(Screen4.rt, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.rt, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.rt, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW1, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW1, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 543:
-                runtime.setAndCoerceProperty$Ex(Screen4.rt, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.rt, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.rt, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW1, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW1, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 544:
-                runtime.setAndCoerceProperty$Ex(Screen4.wt, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.wt, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.wt, Screen4.m0, Screen4.yt, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN1, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN1, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 545:
-                runtime.setAndCoerceProperty$Ex(Screen4.wt, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.wt, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.wt, Screen4.m0, Screen4.yt, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN1, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN1, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 546:
-                runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.g0, Screen4.Et, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.q7, Boolean.TRUE, Screen4.i);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.r7, "Set Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.s7, Screen4.Ft, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.m0, Screen4.Gt, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.BACKGROUND_COLOR, Screen4.HOME_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.FONT_BOLD, Boolean.TRUE, Screen4.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.TEXT_PROPERTY, "Set Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 547:
-                runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.g0, Screen4.Et, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.q7, Boolean.TRUE, Screen4.i);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.r7, "Set Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.s7, Screen4.Ft, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Ct, Screen4.m0, Screen4.Gt, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.BACKGROUND_COLOR, Screen4.HOME_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.FONT_BOLD, Boolean.TRUE, Screen4.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.TEXT_PROPERTY, "Set Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON1, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             // Button1 at 548 is 164 + 16·24 with k = 1, the end of the countdown. Button2 follows
             // at 553.
             case 548:
-                return this.form.Button1$Click();
+                return this.screen.Button1$Click();
             case 549:
-                runtime.setAndCoerceProperty$Ex(Screen4.Nt, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Nt, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Nt, Screen4.m0, Screen4.Pt, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN1, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN1, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 550:
-                runtime.setAndCoerceProperty$Ex(Screen4.Nt, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Nt, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Nt, Screen4.m0, Screen4.Pt, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN1, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN1, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN1, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
             case 551:
-                runtime.setAndCoerceProperty$Ex(Screen4.Tt, Screen4.g0, Screen4.Vt, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Tt, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Tt, Screen4.r7, "Set Lock Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Tt, Screen4.s7, Screen4.Wt, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Tt, Screen4.m0, Screen4.Xt, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.BACKGROUND_COLOR, Screen4.LOCK_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 552:
-                runtime.setAndCoerceProperty$Ex(Screen4.Tt, Screen4.g0, Screen4.Vt, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.Tt, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Tt, Screen4.r7, "Set Lock Screen Wallpaper", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.Tt, Screen4.s7, Screen4.Wt, Screen4.g);
-                return runtime.setAndCoerceProperty$Ex(Screen4.Tt, Screen4.m0, Screen4.Xt, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.BACKGROUND_COLOR, Screen4.LOCK_COLOR, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.TEXT_COLOR, Screen4.WHITE, Screen4.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 553:
-                return this.form.Button2$Click();
+                return this.screen.Button2$Click();
             // This pair sets e0, k0 and l0, then m0. It does not set i0 or x, unlike the blocks on
             // B, A and z.
             case 554:
-                runtime.setAndCoerceProperty$Ex(Screen4.eu, Screen4.e0, Screen4.f0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.eu, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.eu, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.eu, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.ALIGN_HORIZONTAL, Screen4.CENTRE, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 555:
-                runtime.setAndCoerceProperty$Ex(Screen4.eu, Screen4.e0, Screen4.f0, Screen4.g);
-                runtime.setAndCoerceProperty$Ex(Screen4.eu, Screen4.k0, "0,0,0,0", Screen4.k);
-                runtime.setAndCoerceProperty$Ex(Screen4.eu, Screen4.l0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.eu, Screen4.m0, Screen4.j0, Screen4.g);
+                runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.ALIGN_HORIZONTAL, Screen4.CENTRE, Screen4.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             // Selectors 556 and 557 set only k0 and l0, and return the result of the l0 call
             // rather than an m0 call.
             case 556:
-                runtime.setAndCoerceProperty$Ex(Screen4.ju, Screen4.k0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.ju, Screen4.l0, "0,0,0,0", Screen4.k);
+                runtime.setAndCoerceProperty$Ex(Screen4.BANNER, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BANNER, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
             case 557:
-                runtime.setAndCoerceProperty$Ex(Screen4.ju, Screen4.k0, "0,0,0,0", Screen4.k);
-                return runtime.setAndCoerceProperty$Ex(Screen4.ju, Screen4.l0, "0,0,0,0", Screen4.k);
+                runtime.setAndCoerceProperty$Ex(Screen4.BANNER, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen4.BANNER, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
             // Wallpaper manager callbacks fill the last fifty selectors.
             // Wallpaper_ManagerN$OnWallpaperSet is at 557 + N, so manager 1 is 558 and manager 50
             // is 607, the top of the range that match0 accepts.
             case 558:
-                return this.form.Wallpaper_Manager1$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager1$OnWallpaperSet();
             case 559:
-                return this.form.Wallpaper_Manager2$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager2$OnWallpaperSet();
             case 560:
-                return this.form.Wallpaper_Manager3$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager3$OnWallpaperSet();
             case 561:
-                return this.form.Wallpaper_Manager4$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager4$OnWallpaperSet();
             case 562:
-                return this.form.Wallpaper_Manager5$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager5$OnWallpaperSet();
             case 563:
-                return this.form.Wallpaper_Manager6$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager6$OnWallpaperSet();
             case 564:
-                return this.form.Wallpaper_Manager7$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager7$OnWallpaperSet();
             case 565:
-                return this.form.Wallpaper_Manager8$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager8$OnWallpaperSet();
             case 566:
-                return this.form.Wallpaper_Manager9$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager9$OnWallpaperSet();
             case 567:
-                return this.form.Wallpaper_Manager10$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager10$OnWallpaperSet();
             case 568:
-                return this.form.Wallpaper_Manager11$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager11$OnWallpaperSet();
             case 569:
-                return this.form.Wallpaper_Manager12$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager12$OnWallpaperSet();
             case 570:
-                return this.form.Wallpaper_Manager13$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager13$OnWallpaperSet();
             case 571:
-                return this.form.Wallpaper_Manager14$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager14$OnWallpaperSet();
             case 572:
-                return this.form.Wallpaper_Manager15$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager15$OnWallpaperSet();
             case 573:
-                return this.form.Wallpaper_Manager16$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager16$OnWallpaperSet();
             case 574:
-                return this.form.Wallpaper_Manager17$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager17$OnWallpaperSet();
             case 575:
-                return this.form.Wallpaper_Manager18$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager18$OnWallpaperSet();
             case 576:
-                return this.form.Wallpaper_Manager19$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager19$OnWallpaperSet();
             case 577:
-                return this.form.Wallpaper_Manager20$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager20$OnWallpaperSet();
             case 578:
-                return this.form.Wallpaper_Manager21$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager21$OnWallpaperSet();
             case 579:
-                return this.form.Wallpaper_Manager22$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager22$OnWallpaperSet();
             case 580:
-                return this.form.Wallpaper_Manager23$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager23$OnWallpaperSet();
             case 581:
-                return this.form.Wallpaper_Manager24$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager24$OnWallpaperSet();
             case 582:
-                return this.form.Wallpaper_Manager25$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager25$OnWallpaperSet();
             case 583:
-                return this.form.Wallpaper_Manager26$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager26$OnWallpaperSet();
             case 584:
-                return this.form.Wallpaper_Manager27$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager27$OnWallpaperSet();
             case 585:
-                return this.form.Wallpaper_Manager28$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager28$OnWallpaperSet();
             case 586:
-                return this.form.Wallpaper_Manager29$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager29$OnWallpaperSet();
             case 587:
-                return this.form.Wallpaper_Manager30$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager30$OnWallpaperSet();
             case 588:
-                return this.form.Wallpaper_Manager31$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager31$OnWallpaperSet();
             case 589:
-                return this.form.Wallpaper_Manager32$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager32$OnWallpaperSet();
             case 590:
-                return this.form.Wallpaper_Manager33$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager33$OnWallpaperSet();
             case 591:
-                return this.form.Wallpaper_Manager34$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager34$OnWallpaperSet();
             case 592:
-                return this.form.Wallpaper_Manager35$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager35$OnWallpaperSet();
             case 593:
-                return this.form.Wallpaper_Manager36$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager36$OnWallpaperSet();
             case 594:
-                return this.form.Wallpaper_Manager37$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager37$OnWallpaperSet();
             case 595:
-                return this.form.Wallpaper_Manager38$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager38$OnWallpaperSet();
             case 596:
-                return this.form.Wallpaper_Manager39$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager39$OnWallpaperSet();
             case 597:
-                return this.form.Wallpaper_Manager40$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager40$OnWallpaperSet();
             case 598:
-                return this.form.Wallpaper_Manager41$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager41$OnWallpaperSet();
             case 599:
-                return this.form.Wallpaper_Manager42$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager42$OnWallpaperSet();
             case 600:
-                return this.form.Wallpaper_Manager43$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager43$OnWallpaperSet();
             case 601:
-                return this.form.Wallpaper_Manager44$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager44$OnWallpaperSet();
             case 602:
-                return this.form.Wallpaper_Manager45$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager45$OnWallpaperSet();
             case 603:
-                return this.form.Wallpaper_Manager46$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager46$OnWallpaperSet();
             case 604:
-                return this.form.Wallpaper_Manager47$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager47$OnWallpaperSet();
             case 605:
-                return this.form.Wallpaper_Manager48$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager48$OnWallpaperSet();
             case 606:
-                return this.form.Wallpaper_Manager49$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager49$OnWallpaperSet();
             case 607:
-                return this.form.Wallpaper_Manager50$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager50$OnWallpaperSet();
             // Selectors outside 18..607 go to the ModuleBody implementation.
             default:
                 return super.apply0(moduleMethod);
@@ -3941,7 +3941,7 @@ public class Screen4$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.form.getSimpleName(obj);
+                return this.screen.getSimpleName(obj);
             // The argument is cast to Bundle. A null argument passes a cast in Java, so onCreate
             // can receive null from here.
             case 2: {
@@ -3954,11 +3954,11 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                this.form.onCreate(bundle);
+                this.screen.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                this.form.androidLogForm(obj);
+                this.screen.androidLogForm(obj);
                 return Values.empty;
             // One-argument lookup. The Symbol cast repeats here because apply1 can be reached with
             // a value that did not come through match1.
@@ -3969,7 +3969,7 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return this.form.lookupInFormEnvironment(symbol);
+                return this.screen.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
@@ -3981,17 +3981,17 @@ public class Screen4$frame extends ModuleBody {
                 // The shared Boolean.TRUE and Boolean.FALSE instances are returned rather than new
                 // objects. Callers that compare with Boolean.FALSE by reference, as apply4 does,
                 // therefore see the expected value.
-                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selectors 12, 13 and 14 pass the argument on without a cast.
             case 12:
-                this.form.addToFormDoAfterCreation(obj);
+                this.screen.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 13:
-                this.form.sendError(obj);
+                this.screen.sendError(obj);
                 return Values.empty;
             case 14:
-                this.form.processException(obj);
+                this.screen.processException(obj);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, obj);
@@ -4076,7 +4076,7 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                this.form.addToFormEnvironment(symbol, obj2);
+                this.screen.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Two-argument lookup. obj2 reaches lookupInFormEnvironment unchanged, alongside the
@@ -4088,7 +4088,7 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return this.form.lookupInFormEnvironment(symbol, obj2);
+                return this.screen.lookupInFormEnvironment(symbol, obj2);
             }
             // A failed cast reports position 1 under the name "add-to-global-var-environment".
             case 8: {
@@ -4098,19 +4098,19 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                this.form.addToGlobalVarEnvironment(symbol, obj2);
+                this.screen.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Selectors 9 and 11 forward both arguments without any cast.
             case 9:
-                this.form.addToEvents(obj, obj2);
+                this.screen.addToEvents(obj, obj2);
                 return Values.empty;
             case 11:
-                this.form.addToGlobalVars(obj, obj2);
+                this.screen.addToGlobalVars(obj, obj2);
                 return Values.empty;
             // The result of lookupHandler is returned as is, null included.
             case 17:
-                return this.form.lookupHandler(obj, obj2);
+                return this.screen.lookupHandler(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
@@ -4229,7 +4229,7 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // Generic dispatch has no result, so the caller gets Values.empty.
-                this.form.dispatchGenericEvent(component, str, z, objArr);
+                this.screen.dispatchGenericEvent(component, str, z, objArr);
                 return Values.empty;
             }
             // Selector 15. Each of the four arguments is cast in turn. The first failing cast
@@ -4261,13 +4261,13 @@ public class Screen4$frame extends ModuleBody {
             }
             // The boolean from dispatchEvent becomes the shared Boolean.TRUE or Boolean.FALSE
             // instance, so the result can be compared by reference.
-            if (this.form.dispatchEvent(component2, str2, str3, objArr2)) {
+            if (this.screen.dispatchEvent(component2, str2, str3, objArr2)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
         }
         // Selector 10 forwards all four arguments without a cast and returns Values.empty.
-        this.form.addToComponents(obj, obj2, obj3, obj4);
+        this.screen.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
     }
 }

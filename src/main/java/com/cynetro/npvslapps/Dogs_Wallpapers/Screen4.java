@@ -7,7 +7,7 @@ public class Screen4 extends Gallery {
     public Screen4() {
         super(25, 557);
         Screen4$frame frame = new Screen4$frame();
-        frame.form = this;
+        frame.screen = this;
         this.frame = frame;
     }
 

@@ -22,7 +22,7 @@ public class Screen5$frame extends ModuleBody {
      * is raised at the call, after that case's argument casts have run. Selectors that only call
      * static members of Screen5 or the runtime never read it.
      */
-    public Screen5 c;
+    public Screen5 screen;
 
     /**
      * Accepts every zero-argument selector of this module, 18 through 607, without inspecting
@@ -2619,7 +2619,7 @@ public class Screen5$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // The result of getSimpleName is returned unchanged.
             case 1:
-                return this.c.getSimpleName(obj);
+                return this.screen.getSimpleName(obj);
             // A null obj passes this cast, since casting null never throws in Java, and reaches
             // onCreate as a null Bundle.
             case 2: {
@@ -2629,11 +2629,11 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                this.c.onCreate(bundle);
+                this.screen.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                this.c.androidLogForm(obj);
+                this.screen.androidLogForm(obj);
                 return Values.empty;
             // One-argument lookup. The two-argument form of the same procedure is selector 5 in
             // apply2.
@@ -2644,7 +2644,7 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return this.c.lookupInFormEnvironment(symbol);
+                return this.screen.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
@@ -2655,18 +2655,18 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // The Java boolean is mapped onto the two canonical Boolean instances rather than
                 // left to autoboxing at the return.
-                return this.c.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selectors 12, 13 and 14 run only for their effect and return Values.empty whatever
             // the Screen5 method does.
             case 12:
-                this.c.addToFormDoAfterCreation(obj);
+                this.screen.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 13:
-                this.c.sendError(obj);
+                this.screen.sendError(obj);
                 return Values.empty;
             case 14:
-                this.c.processException(obj);
+                this.screen.processException(obj);
                 return Values.empty;
             // Selectors not handled as one-argument procedures here go to ModuleBody.
             default:
@@ -2689,7 +2689,7 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                this.c.addToFormEnvironment(symbol, obj2);
+                this.screen.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Two-argument form of lookup-in-form-environment: obj2 becomes the second argument of
@@ -2701,7 +2701,7 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return this.c.lookupInFormEnvironment(symbol, obj2);
+                return this.screen.lookupInFormEnvironment(symbol, obj2);
             }
             case 8: {
                 Symbol symbol;
@@ -2710,19 +2710,19 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                this.c.addToGlobalVarEnvironment(symbol, obj2);
+                this.screen.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Selectors 9 and 11 return Values.empty; of the unchecked branches only 17 returns a
             // result, the value of lookupHandler.
             case 9:
-                this.c.addToEvents(obj, obj2);
+                this.screen.addToEvents(obj, obj2);
                 return Values.empty;
             case 11:
-                this.c.addToGlobalVars(obj, obj2);
+                this.screen.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 17:
-                return this.c.lookupHandler(obj, obj2);
+                return this.screen.lookupHandler(obj, obj2);
             // Selectors not handled as two-argument procedures here go to ModuleBody.
             default:
                 return super.apply2(moduleMethod, obj, obj2);
@@ -2740,7 +2740,7 @@ public class Screen5$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // Run for effect; the result of addToComponents is dropped and Values.empty returned.
             case 10:
-                this.c.addToComponents(obj, obj2, obj3, obj4);
+                this.screen.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             // The cast order decides the reported error position: 1 is obj, 2 is obj2, 3 is obj3
             // and 4 is obj4.
@@ -2773,7 +2773,7 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is mapped onto Boolean.TRUE or
                 // Boolean.FALSE.
-                if (this.c.dispatchEvent(component, str, str2, objArr)) {
+                if (this.screen.dispatchEvent(component, str, str2, objArr)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -2781,7 +2781,7 @@ public class Screen5$frame extends ModuleBody {
             case 16: {
                 // Copying the field into a local does not dereference it, so a bad argument still
                 // raises WrongType before a null field would matter.
-                Screen5 screen5 = this.c;
+                Screen5 screen5 = this.screen;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -2839,1421 +2839,1421 @@ public class Screen5$frame extends ModuleBody {
                 return null;
             // Runs $define on the instance for its effect only; the selector returns Values.empty.
             case 19:
-                this.c.$define();
+                this.screen.$define();
                 return Values.empty;
             case 20:
-                return Screen5.v3();
+                return Screen5.formProperties();
             // Screen-level event handlers. Like every handler in this switch they are instance
             // methods and need the field set, unlike the static calls on either side.
             case 21:
-                return this.c.Screen5$BackPressed();
+                return this.screen.Screen5$BackPressed();
             case 22:
-                return this.c.Screen5$Initialize();
+                return this.screen.Screen5$Initialize();
             // Selectors 23 to 28 call static members only, so they work even while the field is
             // unset.
             case 23:
-                return Screen5.C5();
+                return Screen5.thumbnailsProperties();
             case 24:
-                return Screen5.U5();
+                return Screen5.thumbnailsProperties();
             case 25:
-                return Screen5.f6();
+                return Screen5.thumbnailRow1Properties();
             case 26:
-                return Screen5.q6();
+                return Screen5.thumbnailRow1Properties();
             case 27:
-                return Screen5.B6();
+                return Screen5.image1Properties();
             case 28:
-                return Screen5.M6();
+                return Screen5.image1Properties();
             // Image click handlers sit at selector 24 + 5 × N, so Image1 is at 29 and Image25 at
             // 149. The four selectors between two image clicks are static calls.
             case 29:
-                return this.c.Image1$Click();
+                return this.screen.Image1$Click();
             case 30:
-                return Screen5.j();
+                return Screen5.thumbnailRow2Properties();
             case 31:
-                return Screen5.u();
+                return Screen5.thumbnailRow2Properties();
             case 32:
-                return Screen5.F();
+                return Screen5.image2Properties();
             case 33:
-                return Screen5.Q();
+                return Screen5.image2Properties();
             case 34:
-                return this.c.Image2$Click();
+                return this.screen.Image2$Click();
             case 35:
-                return Screen5.b0();
+                return Screen5.thumbnailRow3Properties();
             case 36:
-                return Screen5.m0();
+                return Screen5.thumbnailRow3Properties();
             case 37:
-                return Screen5.x0();
+                return Screen5.image3Properties();
             case 38:
-                return Screen5.I0();
+                return Screen5.image3Properties();
             case 39:
-                return this.c.Image3$Click();
+                return this.screen.Image3$Click();
             case 40:
-                return Screen5.T0();
+                return Screen5.thumbnailRow4Properties();
             case 41:
-                return Screen5.e1();
+                return Screen5.thumbnailRow4Properties();
             case 42:
-                return Screen5.p1();
+                return Screen5.image4Properties();
             case 43:
-                return Screen5.A1();
+                return Screen5.image4Properties();
             case 44:
-                return this.c.Image4$Click();
+                return this.screen.Image4$Click();
             case 45:
-                return Screen5.L1();
+                return Screen5.thumbnailRow5Properties();
             case 46:
-                return Screen5.W1();
+                return Screen5.thumbnailRow5Properties();
             case 47:
-                return Screen5.h2();
+                return Screen5.image5Properties();
             case 48:
-                return Screen5.s2();
+                return Screen5.image5Properties();
             case 49:
-                return this.c.Image5$Click();
+                return this.screen.Image5$Click();
             case 50:
-                return Screen5.D2();
+                return Screen5.thumbnailRow6Properties();
             case 51:
-                return Screen5.O2();
+                return Screen5.thumbnailRow6Properties();
             case 52:
-                return Screen5.Z2();
+                return Screen5.image6Properties();
             case 53:
-                return Screen5.k3();
+                return Screen5.image6Properties();
             case 54:
-                return this.c.Image6$Click();
+                return this.screen.Image6$Click();
             case 55:
-                return Screen5.w3();
+                return Screen5.thumbnailRow7Properties();
             case 56:
-                return Screen5.H3();
+                return Screen5.thumbnailRow7Properties();
             case 57:
-                return Screen5.S3();
+                return Screen5.image7Properties();
             case 58:
-                return Screen5.d4();
+                return Screen5.image7Properties();
             case 59:
-                return this.c.Image7$Click();
+                return this.screen.Image7$Click();
             case 60:
-                return Screen5.o4();
+                return Screen5.thumbnailRow8Properties();
             case 61:
-                return Screen5.z4();
+                return Screen5.thumbnailRow8Properties();
             case 62:
-                return Screen5.K4();
+                return Screen5.image8Properties();
             case 63:
-                return Screen5.V4();
+                return Screen5.image8Properties();
             case 64:
-                return this.c.Image8$Click();
+                return this.screen.Image8$Click();
             case 65:
-                return Screen5.g5();
+                return Screen5.thumbnailRow9Properties();
             case 66:
-                return Screen5.r5();
+                return Screen5.thumbnailRow9Properties();
             case 67:
-                return Screen5.D5();
+                return Screen5.image9Properties();
             case 68:
-                return Screen5.L5();
+                return Screen5.image9Properties();
             case 69:
-                return this.c.Image9$Click();
+                return this.screen.Image9$Click();
             case 70:
-                return Screen5.M5();
+                return Screen5.thumbnailRow10Properties();
             case 71:
-                return Screen5.N5();
+                return Screen5.thumbnailRow10Properties();
             case 72:
-                return Screen5.O5();
+                return Screen5.image10Properties();
             case 73:
-                return Screen5.P5();
+                return Screen5.image10Properties();
             case 74:
-                return this.c.Image10$Click();
+                return this.screen.Image10$Click();
             case 75:
-                return Screen5.Q5();
+                return Screen5.thumbnailRow11Properties();
             case 76:
-                return Screen5.R5();
+                return Screen5.thumbnailRow11Properties();
             case 77:
-                return Screen5.S5();
+                return Screen5.image11Properties();
             case 78:
-                return Screen5.T5();
+                return Screen5.image11Properties();
             case 79:
-                return this.c.Image11$Click();
+                return this.screen.Image11$Click();
             case 80:
-                return Screen5.V5();
+                return Screen5.thumbnailRow12Properties();
             case 81:
-                return Screen5.W5();
+                return Screen5.thumbnailRow12Properties();
             case 82:
-                return Screen5.X5();
+                return Screen5.image12Properties();
             case 83:
-                return Screen5.Y5();
+                return Screen5.image12Properties();
             case 84:
-                return this.c.Image12$Click();
+                return this.screen.Image12$Click();
             case 85:
-                return Screen5.Z5();
+                return Screen5.thumbnailRow13Properties();
             case 86:
-                return Screen5.a6();
+                return Screen5.thumbnailRow13Properties();
             case 87:
-                return Screen5.b6();
+                return Screen5.image13Properties();
             case 88:
-                return Screen5.c6();
+                return Screen5.image13Properties();
             case 89:
-                return this.c.Image13$Click();
+                return this.screen.Image13$Click();
             case 90:
-                return Screen5.d6();
+                return Screen5.thumbnailRow14Properties();
             case 91:
-                return Screen5.e6();
+                return Screen5.thumbnailRow14Properties();
             case 92:
-                return Screen5.g6();
+                return Screen5.image14Properties();
             case 93:
-                return Screen5.h6();
+                return Screen5.image14Properties();
             case 94:
-                return this.c.Image14$Click();
+                return this.screen.Image14$Click();
             case 95:
-                return Screen5.i6();
+                return Screen5.thumbnailRow15Properties();
             case 96:
-                return Screen5.j6();
+                return Screen5.thumbnailRow15Properties();
             case 97:
-                return Screen5.k6();
+                return Screen5.image15Properties();
             case 98:
-                return Screen5.l6();
+                return Screen5.image15Properties();
             case 99:
-                return this.c.Image15$Click();
+                return this.screen.Image15$Click();
             case 100:
-                return Screen5.m6();
+                return Screen5.thumbnailRow16Properties();
             case 101:
-                return Screen5.n6();
+                return Screen5.thumbnailRow16Properties();
             case 102:
-                return Screen5.o6();
+                return Screen5.image16Properties();
             case 103:
-                return Screen5.p6();
+                return Screen5.image16Properties();
             case 104:
-                return this.c.Image16$Click();
+                return this.screen.Image16$Click();
             case 105:
-                return Screen5.r6();
+                return Screen5.thumbnailRow17Properties();
             case 106:
-                return Screen5.s6();
+                return Screen5.thumbnailRow17Properties();
             case 107:
-                return Screen5.t6();
+                return Screen5.image17Properties();
             case 108:
-                return Screen5.u6();
+                return Screen5.image17Properties();
             case 109:
-                return this.c.Image17$Click();
+                return this.screen.Image17$Click();
             case 110:
-                return Screen5.v6();
+                return Screen5.thumbnailRow18Properties();
             case 111:
-                return Screen5.w6();
+                return Screen5.thumbnailRow18Properties();
             case 112:
-                return Screen5.x6();
+                return Screen5.image18Properties();
             case 113:
-                return Screen5.y6();
+                return Screen5.image18Properties();
             case 114:
-                return this.c.Image18$Click();
+                return this.screen.Image18$Click();
             case 115:
-                return Screen5.z6();
+                return Screen5.thumbnailRow19Properties();
             case 116:
-                return Screen5.A6();
+                return Screen5.thumbnailRow19Properties();
             case 117:
-                return Screen5.C6();
+                return Screen5.image19Properties();
             case 118:
-                return Screen5.D6();
+                return Screen5.image19Properties();
             case 119:
-                return this.c.Image19$Click();
+                return this.screen.Image19$Click();
             case 120:
-                return Screen5.E6();
+                return Screen5.thumbnailRow20Properties();
             case 121:
-                return Screen5.F6();
+                return Screen5.thumbnailRow20Properties();
             case 122:
-                return Screen5.G6();
+                return Screen5.image20Properties();
             case 123:
-                return Screen5.H6();
+                return Screen5.image20Properties();
             // Image20: 24 + 5 × 20 = 124.
             case 124:
-                return this.c.Image20$Click();
+                return this.screen.Image20$Click();
             case 125:
-                return Screen5.I6();
+                return Screen5.thumbnailRow21Properties();
             case 126:
-                return Screen5.J6();
+                return Screen5.thumbnailRow21Properties();
             case 127:
-                return Screen5.K6();
+                return Screen5.image21Properties();
             case 128:
-                return Screen5.L6();
+                return Screen5.image21Properties();
             case 129:
-                return this.c.Image21$Click();
+                return this.screen.Image21$Click();
             case 130:
-                return Screen5.N6();
+                return Screen5.thumbnailRow22Properties();
             case 131:
-                return Screen5.O6();
+                return Screen5.thumbnailRow22Properties();
             case 132:
-                return Screen5.P6();
+                return Screen5.image22Properties();
             case 133:
-                return Screen5.Q6();
+                return Screen5.image22Properties();
             case 134:
-                return this.c.Image22$Click();
+                return this.screen.Image22$Click();
             case 135:
-                return Screen5.R6();
+                return Screen5.thumbnailRow23Properties();
             case 136:
-                return Screen5.S6();
+                return Screen5.thumbnailRow23Properties();
             case 137:
-                return Screen5.T6();
+                return Screen5.image23Properties();
             case 138:
-                return Screen5.U6();
+                return Screen5.image23Properties();
             case 139:
-                return this.c.Image23$Click();
+                return this.screen.Image23$Click();
             case 140:
-                return Screen5.V6();
+                return Screen5.thumbnailRow24Properties();
             case 141:
-                return Screen5.W6();
+                return Screen5.thumbnailRow24Properties();
             case 142:
-                return Screen5.k();
+                return Screen5.image24Properties();
             case 143:
-                return Screen5.l();
+                return Screen5.image24Properties();
             case 144:
-                return this.c.Image24$Click();
+                return this.screen.Image24$Click();
             case 145:
-                return Screen5.m();
+                return Screen5.thumbnailRow25Properties();
             case 146:
-                return Screen5.n();
+                return Screen5.thumbnailRow25Properties();
             case 147:
-                return Screen5.o();
+                return Screen5.image25Properties();
             case 148:
-                return Screen5.p();
+                return Screen5.image25Properties();
             // Last image handler: 24 + 5 × 25 = 149. From 150 the five-step pattern stops, and
             // fourteen static calls follow before the first button handler.
             case 149:
-                return this.c.Image25$Click();
+                return this.screen.Image25$Click();
             case 150:
-                return Screen5.q();
+                return Screen5.thumbnailsEndProperties();
             case 151:
-                return Screen5.r();
+                return Screen5.thumbnailsEndProperties();
             case 152:
-                return Screen5.s();
+                return Screen5.panelsProperties();
             case 153:
-                return Screen5.t();
+                return Screen5.panelsProperties();
             case 154:
-                return Screen5.v();
+                return Screen5.panel25Properties();
             case 155:
-                return Screen5.w();
+                return Screen5.panel25Properties();
             case 156:
-                return Screen5.x();
+                return Screen5.picture25Properties();
             case 157:
-                return Screen5.y();
+                return Screen5.picture25Properties();
             case 158:
-                return Screen5.z();
+                return Screen5.buttonRow25Properties();
             case 159:
-                return Screen5.A();
+                return Screen5.buttonRow25Properties();
             case 160:
-                return Screen5.B();
+                return Screen5.homeColumn25Properties();
             case 161:
-                return Screen5.C();
+                return Screen5.homeColumn25Properties();
             case 162:
-                return Screen5.D();
+                return Screen5.button49Properties();
             case 163:
-                return Screen5.E();
+                return Screen5.button49Properties();
             // Button handlers come in pairs 16 selectors apart. Button(49 − 2k) sits at 164 + 16k
             // and its partner Button(50 − 2k) five selectors later, for k from 0 to 24. Here k = 0
             // gives Button49 at 164 and Button50 at 169.
             case 164:
-                return this.c.Button49$Click();
+                return this.screen.Button49$Click();
             case 165:
-                return Screen5.G();
+                return Screen5.lockColumn25Properties();
             case 166:
-                return Screen5.H();
+                return Screen5.lockColumn25Properties();
             case 167:
-                return Screen5.I();
+                return Screen5.button50Properties();
             case 168:
-                return Screen5.J();
+                return Screen5.button50Properties();
             case 169:
-                return this.c.Button50$Click();
+                return this.screen.Button50$Click();
             case 170:
-                return Screen5.K();
+                return Screen5.panel24Properties();
             case 171:
-                return Screen5.L();
+                return Screen5.panel24Properties();
             case 172:
-                return Screen5.M();
+                return Screen5.picture24Properties();
             case 173:
-                return Screen5.N();
+                return Screen5.picture24Properties();
             case 174:
-                return Screen5.O();
+                return Screen5.buttonRow24Properties();
             case 175:
-                return Screen5.P();
+                return Screen5.buttonRow24Properties();
             case 176:
-                return Screen5.R();
+                return Screen5.homeColumn24Properties();
             case 177:
-                return Screen5.S();
+                return Screen5.homeColumn24Properties();
             case 178:
-                return Screen5.T();
+                return Screen5.button47Properties();
             case 179:
-                return Screen5.U();
+                return Screen5.button47Properties();
             // k = 1: Button47 at 164 + 16 = 180 and Button48 at 185.
             case 180:
-                return this.c.Button47$Click();
+                return this.screen.Button47$Click();
             case 181:
-                return Screen5.V();
+                return Screen5.lockColumn24Properties();
             case 182:
-                return Screen5.W();
+                return Screen5.lockColumn24Properties();
             case 183:
-                return Screen5.X();
+                return Screen5.button48Properties();
             case 184:
-                return Screen5.Y();
+                return Screen5.button48Properties();
             case 185:
-                return this.c.Button48$Click();
+                return this.screen.Button48$Click();
             case 186:
-                return Screen5.Z();
+                return Screen5.panel23Properties();
             case 187:
-                return Screen5.a0();
+                return Screen5.panel23Properties();
             case 188:
-                return Screen5.c0();
+                return Screen5.picture23Properties();
             case 189:
-                return Screen5.d0();
+                return Screen5.picture23Properties();
             case 190:
-                return Screen5.e0();
+                return Screen5.buttonRow23Properties();
             case 191:
-                return Screen5.f0();
+                return Screen5.buttonRow23Properties();
             case 192:
-                return Screen5.g0();
+                return Screen5.homeColumn23Properties();
             case 193:
-                return Screen5.h0();
+                return Screen5.homeColumn23Properties();
             case 194:
-                return Screen5.i0();
+                return Screen5.button45Properties();
             case 195:
-                return Screen5.j0();
+                return Screen5.button45Properties();
             case 196:
-                return this.c.Button45$Click();
+                return this.screen.Button45$Click();
             case 197:
-                return Screen5.k0();
+                return Screen5.lockColumn23Properties();
             case 198:
-                return Screen5.l0();
+                return Screen5.lockColumn23Properties();
             case 199:
-                return Screen5.n0();
+                return Screen5.button46Properties();
             case 200:
-                return Screen5.o0();
+                return Screen5.button46Properties();
             case 201:
-                return this.c.Button46$Click();
+                return this.screen.Button46$Click();
             case 202:
-                return Screen5.p0();
+                return Screen5.panel22Properties();
             case 203:
-                return Screen5.q0();
+                return Screen5.panel22Properties();
             case 204:
-                return Screen5.r0();
+                return Screen5.picture22Properties();
             case 205:
-                return Screen5.s0();
+                return Screen5.picture22Properties();
             case 206:
-                return Screen5.t0();
+                return Screen5.buttonRow22Properties();
             case 207:
-                return Screen5.u0();
+                return Screen5.buttonRow22Properties();
             case 208:
-                return Screen5.v0();
+                return Screen5.homeColumn22Properties();
             case 209:
-                return Screen5.w0();
+                return Screen5.homeColumn22Properties();
             case 210:
-                return Screen5.y0();
+                return Screen5.button43Properties();
             case 211:
-                return Screen5.z0();
+                return Screen5.button43Properties();
             case 212:
-                return this.c.Button43$Click();
+                return this.screen.Button43$Click();
             case 213:
-                return Screen5.A0();
+                return Screen5.lockColumn22Properties();
             case 214:
-                return Screen5.B0();
+                return Screen5.lockColumn22Properties();
             case 215:
-                return Screen5.C0();
+                return Screen5.button44Properties();
             case 216:
-                return Screen5.D0();
+                return Screen5.button44Properties();
             case 217:
-                return this.c.Button44$Click();
+                return this.screen.Button44$Click();
             case 218:
-                return Screen5.E0();
+                return Screen5.panel21Properties();
             case 219:
-                return Screen5.F0();
+                return Screen5.panel21Properties();
             case 220:
-                return Screen5.G0();
+                return Screen5.picture21Properties();
             case 221:
-                return Screen5.H0();
+                return Screen5.picture21Properties();
             case 222:
-                return Screen5.J0();
+                return Screen5.buttonRow21Properties();
             case 223:
-                return Screen5.K0();
+                return Screen5.buttonRow21Properties();
             case 224:
-                return Screen5.L0();
+                return Screen5.homeColumn21Properties();
             case 225:
-                return Screen5.M0();
+                return Screen5.homeColumn21Properties();
             case 226:
-                return Screen5.N0();
+                return Screen5.button41Properties();
             case 227:
-                return Screen5.O0();
+                return Screen5.button41Properties();
             case 228:
-                return this.c.Button41$Click();
+                return this.screen.Button41$Click();
             case 229:
-                return Screen5.P0();
+                return Screen5.lockColumn21Properties();
             case 230:
-                return Screen5.Q0();
+                return Screen5.lockColumn21Properties();
             case 231:
-                return Screen5.R0();
+                return Screen5.button42Properties();
             case 232:
-                return Screen5.S0();
+                return Screen5.button42Properties();
             case 233:
-                return this.c.Button42$Click();
+                return this.screen.Button42$Click();
             case 234:
-                return Screen5.U0();
+                return Screen5.panel20Properties();
             case 235:
-                return Screen5.V0();
+                return Screen5.panel20Properties();
             case 236:
-                return Screen5.W0();
+                return Screen5.picture20Properties();
             case 237:
-                return Screen5.X0();
+                return Screen5.picture20Properties();
             case 238:
-                return Screen5.Y0();
+                return Screen5.buttonRow20Properties();
             case 239:
-                return Screen5.Z0();
+                return Screen5.buttonRow20Properties();
             case 240:
-                return Screen5.a1();
+                return Screen5.homeColumn20Properties();
             case 241:
-                return Screen5.b1();
+                return Screen5.homeColumn20Properties();
             case 242:
-                return Screen5.c1();
+                return Screen5.button39Properties();
             case 243:
-                return Screen5.d1();
+                return Screen5.button39Properties();
             case 244:
-                return this.c.Button39$Click();
+                return this.screen.Button39$Click();
             case 245:
-                return Screen5.f1();
+                return Screen5.lockColumn20Properties();
             case 246:
-                return Screen5.g1();
+                return Screen5.lockColumn20Properties();
             case 247:
-                return Screen5.h1();
+                return Screen5.button40Properties();
             case 248:
-                return Screen5.i1();
+                return Screen5.button40Properties();
             case 249:
-                return this.c.Button40$Click();
+                return this.screen.Button40$Click();
             case 250:
-                return Screen5.j1();
+                return Screen5.panel19Properties();
             case 251:
-                return Screen5.k1();
+                return Screen5.panel19Properties();
             case 252:
-                return Screen5.l1();
+                return Screen5.picture19Properties();
             case 253:
-                return Screen5.m1();
+                return Screen5.picture19Properties();
             case 254:
-                return Screen5.n1();
+                return Screen5.buttonRow19Properties();
             case 255:
-                return Screen5.o1();
+                return Screen5.buttonRow19Properties();
             case 256:
-                return Screen5.q1();
+                return Screen5.homeColumn19Properties();
             case 257:
-                return Screen5.r1();
+                return Screen5.homeColumn19Properties();
             case 258:
-                return Screen5.s1();
+                return Screen5.button37Properties();
             case 259:
-                return Screen5.t1();
+                return Screen5.button37Properties();
             case 260:
-                return this.c.Button37$Click();
+                return this.screen.Button37$Click();
             case 261:
-                return Screen5.u1();
+                return Screen5.lockColumn19Properties();
             case 262:
-                return Screen5.v1();
+                return Screen5.lockColumn19Properties();
             case 263:
-                return Screen5.w1();
+                return Screen5.button38Properties();
             case 264:
-                return Screen5.x1();
+                return Screen5.button38Properties();
             case 265:
-                return this.c.Button38$Click();
+                return this.screen.Button38$Click();
             case 266:
-                return Screen5.y1();
+                return Screen5.panel18Properties();
             case 267:
-                return Screen5.z1();
+                return Screen5.panel18Properties();
             case 268:
-                return Screen5.B1();
+                return Screen5.picture18Properties();
             case 269:
-                return Screen5.C1();
+                return Screen5.picture18Properties();
             case 270:
-                return Screen5.D1();
+                return Screen5.buttonRow18Properties();
             case 271:
-                return Screen5.E1();
+                return Screen5.buttonRow18Properties();
             case 272:
-                return Screen5.F1();
+                return Screen5.homeColumn18Properties();
             case 273:
-                return Screen5.G1();
+                return Screen5.homeColumn18Properties();
             case 274:
-                return Screen5.H1();
+                return Screen5.button35Properties();
             case 275:
-                return Screen5.I1();
+                return Screen5.button35Properties();
             case 276:
-                return this.c.Button35$Click();
+                return this.screen.Button35$Click();
             case 277:
-                return Screen5.J1();
+                return Screen5.lockColumn18Properties();
             case 278:
-                return Screen5.K1();
+                return Screen5.lockColumn18Properties();
             case 279:
-                return Screen5.M1();
+                return Screen5.button36Properties();
             case 280:
-                return Screen5.N1();
+                return Screen5.button36Properties();
             case 281:
-                return this.c.Button36$Click();
+                return this.screen.Button36$Click();
             case 282:
-                return Screen5.O1();
+                return Screen5.panel17Properties();
             case 283:
-                return Screen5.P1();
+                return Screen5.panel17Properties();
             case 284:
-                return Screen5.Q1();
+                return Screen5.picture17Properties();
             case 285:
-                return Screen5.R1();
+                return Screen5.picture17Properties();
             case 286:
-                return Screen5.S1();
+                return Screen5.buttonRow17Properties();
             case 287:
-                return Screen5.T1();
+                return Screen5.buttonRow17Properties();
             case 288:
-                return Screen5.U1();
+                return Screen5.homeColumn17Properties();
             case 289:
-                return Screen5.V1();
+                return Screen5.homeColumn17Properties();
             case 290:
-                return Screen5.X1();
+                return Screen5.button33Properties();
             case 291:
-                return Screen5.Y1();
+                return Screen5.button33Properties();
             case 292:
-                return this.c.Button33$Click();
+                return this.screen.Button33$Click();
             case 293:
-                return Screen5.Z1();
+                return Screen5.lockColumn17Properties();
             case 294:
-                return Screen5.a2();
+                return Screen5.lockColumn17Properties();
             case 295:
-                return Screen5.b2();
+                return Screen5.button34Properties();
             case 296:
-                return Screen5.c2();
+                return Screen5.button34Properties();
             case 297:
-                return this.c.Button34$Click();
+                return this.screen.Button34$Click();
             case 298:
-                return Screen5.d2();
+                return Screen5.panel16Properties();
             case 299:
-                return Screen5.e2();
+                return Screen5.panel16Properties();
             case 300:
-                return Screen5.f2();
+                return Screen5.picture16Properties();
             case 301:
-                return Screen5.g2();
+                return Screen5.picture16Properties();
             case 302:
-                return Screen5.i2();
+                return Screen5.buttonRow16Properties();
             case 303:
-                return Screen5.j2();
+                return Screen5.buttonRow16Properties();
             case 304:
-                return Screen5.k2();
+                return Screen5.homeColumn16Properties();
             case 305:
-                return Screen5.l2();
+                return Screen5.homeColumn16Properties();
             case 306:
-                return Screen5.m2();
+                return Screen5.button31Properties();
             case 307:
-                return Screen5.n2();
+                return Screen5.button31Properties();
             case 308:
-                return this.c.Button31$Click();
+                return this.screen.Button31$Click();
             case 309:
-                return Screen5.o2();
+                return Screen5.lockColumn16Properties();
             case 310:
-                return Screen5.p2();
+                return Screen5.lockColumn16Properties();
             case 311:
-                return Screen5.q2();
+                return Screen5.button32Properties();
             case 312:
-                return Screen5.r2();
+                return Screen5.button32Properties();
             case 313:
-                return this.c.Button32$Click();
+                return this.screen.Button32$Click();
             case 314:
-                return Screen5.t2();
+                return Screen5.panel15Properties();
             case 315:
-                return Screen5.u2();
+                return Screen5.panel15Properties();
             case 316:
-                return Screen5.v2();
+                return Screen5.picture15Properties();
             case 317:
-                return Screen5.w2();
+                return Screen5.picture15Properties();
             case 318:
-                return Screen5.x2();
+                return Screen5.buttonRow15Properties();
             case 319:
-                return Screen5.y2();
+                return Screen5.buttonRow15Properties();
             case 320:
-                return Screen5.z2();
+                return Screen5.homeColumn15Properties();
             case 321:
-                return Screen5.A2();
+                return Screen5.homeColumn15Properties();
             case 322:
-                return Screen5.B2();
+                return Screen5.button29Properties();
             case 323:
-                return Screen5.C2();
+                return Screen5.button29Properties();
             case 324:
-                return this.c.Button29$Click();
+                return this.screen.Button29$Click();
             case 325:
-                return Screen5.E2();
+                return Screen5.lockColumn15Properties();
             case 326:
-                return Screen5.F2();
+                return Screen5.lockColumn15Properties();
             case 327:
-                return Screen5.G2();
+                return Screen5.button30Properties();
             case 328:
-                return Screen5.H2();
+                return Screen5.button30Properties();
             case 329:
-                return this.c.Button30$Click();
+                return this.screen.Button30$Click();
             case 330:
-                return Screen5.I2();
+                return Screen5.panel14Properties();
             case 331:
-                return Screen5.J2();
+                return Screen5.panel14Properties();
             case 332:
-                return Screen5.K2();
+                return Screen5.picture14Properties();
             case 333:
-                return Screen5.L2();
+                return Screen5.picture14Properties();
             case 334:
-                return Screen5.M2();
+                return Screen5.buttonRow14Properties();
             case 335:
-                return Screen5.N2();
+                return Screen5.buttonRow14Properties();
             case 336:
-                return Screen5.P2();
+                return Screen5.homeColumn14Properties();
             case 337:
-                return Screen5.Q2();
+                return Screen5.homeColumn14Properties();
             case 338:
-                return Screen5.R2();
+                return Screen5.button27Properties();
             case 339:
-                return Screen5.S2();
+                return Screen5.button27Properties();
             case 340:
-                return this.c.Button27$Click();
+                return this.screen.Button27$Click();
             case 341:
-                return Screen5.T2();
+                return Screen5.lockColumn14Properties();
             case 342:
-                return Screen5.U2();
+                return Screen5.lockColumn14Properties();
             case 343:
-                return Screen5.V2();
+                return Screen5.button28Properties();
             case 344:
-                return Screen5.W2();
+                return Screen5.button28Properties();
             case 345:
-                return this.c.Button28$Click();
+                return this.screen.Button28$Click();
             case 346:
-                return Screen5.X2();
+                return Screen5.panel13Properties();
             case 347:
-                return Screen5.Y2();
+                return Screen5.panel13Properties();
             case 348:
-                return Screen5.a3();
+                return Screen5.picture13Properties();
             case 349:
-                return Screen5.b3();
+                return Screen5.picture13Properties();
             case 350:
-                return Screen5.c3();
+                return Screen5.buttonRow13Properties();
             case 351:
-                return Screen5.d3();
+                return Screen5.buttonRow13Properties();
             case 352:
-                return Screen5.e3();
+                return Screen5.homeColumn13Properties();
             case 353:
-                return Screen5.f3();
+                return Screen5.homeColumn13Properties();
             case 354:
-                return Screen5.g3();
+                return Screen5.button25Properties();
             case 355:
-                return Screen5.h3();
+                return Screen5.button25Properties();
             case 356:
-                return this.c.Button25$Click();
+                return this.screen.Button25$Click();
             case 357:
-                return Screen5.i3();
+                return Screen5.lockColumn13Properties();
             case 358:
-                return Screen5.j3();
+                return Screen5.lockColumn13Properties();
             case 359:
-                return Screen5.l3();
+                return Screen5.button26Properties();
             case 360:
-                return Screen5.m3();
+                return Screen5.button26Properties();
             case 361:
-                return this.c.Button26$Click();
+                return this.screen.Button26$Click();
             case 362:
-                return Screen5.n3();
+                return Screen5.panel12Properties();
             case 363:
-                return Screen5.o3();
+                return Screen5.panel12Properties();
             case 364:
-                return Screen5.p3();
+                return Screen5.picture12Properties();
             case 365:
-                return Screen5.q3();
+                return Screen5.picture12Properties();
             case 366:
-                return Screen5.r3();
+                return Screen5.buttonRow12Properties();
             case 367:
-                return Screen5.s3();
+                return Screen5.buttonRow12Properties();
             case 368:
-                return Screen5.t3();
+                return Screen5.homeColumn12Properties();
             case 369:
-                return Screen5.u3();
+                return Screen5.homeColumn12Properties();
             case 370:
-                return Screen5.x3();
+                return Screen5.button23Properties();
             case 371:
-                return Screen5.y3();
+                return Screen5.button23Properties();
             case 372:
-                return this.c.Button23$Click();
+                return this.screen.Button23$Click();
             case 373:
-                return Screen5.z3();
+                return Screen5.lockColumn12Properties();
             case 374:
-                return Screen5.A3();
+                return Screen5.lockColumn12Properties();
             case 375:
-                return Screen5.B3();
+                return Screen5.button24Properties();
             case 376:
-                return Screen5.C3();
+                return Screen5.button24Properties();
             case 377:
-                return this.c.Button24$Click();
+                return this.screen.Button24$Click();
             case 378:
-                return Screen5.D3();
+                return Screen5.panel11Properties();
             case 379:
-                return Screen5.E3();
+                return Screen5.panel11Properties();
             case 380:
-                return Screen5.F3();
+                return Screen5.picture11Properties();
             case 381:
-                return Screen5.G3();
+                return Screen5.picture11Properties();
             case 382:
-                return Screen5.I3();
+                return Screen5.buttonRow11Properties();
             case 383:
-                return Screen5.J3();
+                return Screen5.buttonRow11Properties();
             case 384:
-                return Screen5.K3();
+                return Screen5.homeColumn11Properties();
             case 385:
-                return Screen5.L3();
+                return Screen5.homeColumn11Properties();
             case 386:
-                return Screen5.M3();
+                return Screen5.button21Properties();
             case 387:
-                return Screen5.N3();
+                return Screen5.button21Properties();
             case 388:
-                return this.c.Button21$Click();
+                return this.screen.Button21$Click();
             case 389:
-                return Screen5.O3();
+                return Screen5.lockColumn11Properties();
             case 390:
-                return Screen5.P3();
+                return Screen5.lockColumn11Properties();
             case 391:
-                return Screen5.Q3();
+                return Screen5.button22Properties();
             case 392:
-                return Screen5.R3();
+                return Screen5.button22Properties();
             case 393:
-                return this.c.Button22$Click();
+                return this.screen.Button22$Click();
             case 394:
-                return Screen5.T3();
+                return Screen5.panel10Properties();
             case 395:
-                return Screen5.U3();
+                return Screen5.panel10Properties();
             case 396:
-                return Screen5.V3();
+                return Screen5.picture10Properties();
             case 397:
-                return Screen5.W3();
+                return Screen5.picture10Properties();
             case 398:
-                return Screen5.X3();
+                return Screen5.buttonRow10Properties();
             case 399:
-                return Screen5.Y3();
+                return Screen5.buttonRow10Properties();
             case 400:
-                return Screen5.Z3();
+                return Screen5.homeColumn10Properties();
             case 401:
-                return Screen5.a4();
+                return Screen5.homeColumn10Properties();
             case 402:
-                return Screen5.b4();
+                return Screen5.button19Properties();
             case 403:
-                return Screen5.c4();
+                return Screen5.button19Properties();
             case 404:
-                return this.c.Button19$Click();
+                return this.screen.Button19$Click();
             case 405:
-                return Screen5.e4();
+                return Screen5.lockColumn10Properties();
             case 406:
-                return Screen5.f4();
+                return Screen5.lockColumn10Properties();
             case 407:
-                return Screen5.g4();
+                return Screen5.button20Properties();
             case 408:
-                return Screen5.h4();
+                return Screen5.button20Properties();
             case 409:
-                return this.c.Button20$Click();
+                return this.screen.Button20$Click();
             case 410:
-                return Screen5.i4();
+                return Screen5.panel9Properties();
             case 411:
-                return Screen5.j4();
+                return Screen5.panel9Properties();
             case 412:
-                return Screen5.k4();
+                return Screen5.picture9Properties();
             case 413:
-                return Screen5.l4();
+                return Screen5.picture9Properties();
             case 414:
-                return Screen5.m4();
+                return Screen5.buttonRow9Properties();
             case 415:
-                return Screen5.n4();
+                return Screen5.buttonRow9Properties();
             case 416:
-                return Screen5.p4();
+                return Screen5.homeColumn9Properties();
             case 417:
-                return Screen5.q4();
+                return Screen5.homeColumn9Properties();
             case 418:
-                return Screen5.r4();
+                return Screen5.button17Properties();
             case 419:
-                return Screen5.s4();
+                return Screen5.button17Properties();
             case 420:
-                return this.c.Button17$Click();
+                return this.screen.Button17$Click();
             case 421:
-                return Screen5.t4();
+                return Screen5.lockColumn9Properties();
             case 422:
-                return Screen5.u4();
+                return Screen5.lockColumn9Properties();
             case 423:
-                return Screen5.v4();
+                return Screen5.button18Properties();
             case 424:
-                return Screen5.w4();
+                return Screen5.button18Properties();
             case 425:
-                return this.c.Button18$Click();
+                return this.screen.Button18$Click();
             case 426:
-                return Screen5.x4();
+                return Screen5.panel8Properties();
             case 427:
-                return Screen5.y4();
+                return Screen5.panel8Properties();
             case 428:
-                return Screen5.A4();
+                return Screen5.picture8Properties();
             case 429:
-                return Screen5.B4();
+                return Screen5.picture8Properties();
             case 430:
-                return Screen5.C4();
+                return Screen5.buttonRow8Properties();
             case 431:
-                return Screen5.D4();
+                return Screen5.buttonRow8Properties();
             case 432:
-                return Screen5.E4();
+                return Screen5.homeColumn8Properties();
             case 433:
-                return Screen5.F4();
+                return Screen5.homeColumn8Properties();
             case 434:
-                return Screen5.G4();
+                return Screen5.button15Properties();
             case 435:
-                return Screen5.H4();
+                return Screen5.button15Properties();
             case 436:
-                return this.c.Button15$Click();
+                return this.screen.Button15$Click();
             case 437:
-                return Screen5.I4();
+                return Screen5.lockColumn8Properties();
             case 438:
-                return Screen5.J4();
+                return Screen5.lockColumn8Properties();
             case 439:
-                return Screen5.L4();
+                return Screen5.button16Properties();
             case 440:
-                return Screen5.M4();
+                return Screen5.button16Properties();
             case 441:
-                return this.c.Button16$Click();
+                return this.screen.Button16$Click();
             case 442:
-                return Screen5.N4();
+                return Screen5.panel7Properties();
             case 443:
-                return Screen5.O4();
+                return Screen5.panel7Properties();
             case 444:
-                return Screen5.P4();
+                return Screen5.picture7Properties();
             case 445:
-                return Screen5.Q4();
+                return Screen5.picture7Properties();
             case 446:
-                return Screen5.R4();
+                return Screen5.buttonRow7Properties();
             case 447:
-                return Screen5.S4();
+                return Screen5.buttonRow7Properties();
             case 448:
-                return Screen5.T4();
+                return Screen5.homeColumn7Properties();
             case 449:
-                return Screen5.U4();
+                return Screen5.homeColumn7Properties();
             case 450:
-                return Screen5.W4();
+                return Screen5.button13Properties();
             case 451:
-                return Screen5.X4();
+                return Screen5.button13Properties();
             case 452:
-                return this.c.Button13$Click();
+                return this.screen.Button13$Click();
             case 453:
-                return Screen5.Y4();
+                return Screen5.lockColumn7Properties();
             case 454:
-                return Screen5.Z4();
+                return Screen5.lockColumn7Properties();
             case 455:
-                return Screen5.a5();
+                return Screen5.button14Properties();
             case 456:
-                return Screen5.b5();
+                return Screen5.button14Properties();
             case 457:
-                return this.c.Button14$Click();
+                return this.screen.Button14$Click();
             case 458:
-                return Screen5.c5();
+                return Screen5.panel6Properties();
             case 459:
-                return Screen5.d5();
+                return Screen5.panel6Properties();
             case 460:
-                return Screen5.e5();
+                return Screen5.picture6Properties();
             case 461:
-                return Screen5.f5();
+                return Screen5.picture6Properties();
             case 462:
-                return Screen5.h5();
+                return Screen5.buttonRow6Properties();
             case 463:
-                return Screen5.i5();
+                return Screen5.buttonRow6Properties();
             case 464:
-                return Screen5.j5();
+                return Screen5.homeColumn6Properties();
             case 465:
-                return Screen5.k5();
+                return Screen5.homeColumn6Properties();
             case 466:
-                return Screen5.l5();
+                return Screen5.button11Properties();
             case 467:
-                return Screen5.m5();
+                return Screen5.button11Properties();
             case 468:
-                return this.c.Button11$Click();
+                return this.screen.Button11$Click();
             case 469:
-                return Screen5.n5();
+                return Screen5.lockColumn6Properties();
             case 470:
-                return Screen5.o5();
+                return Screen5.lockColumn6Properties();
             case 471:
-                return Screen5.p5();
+                return Screen5.button12Properties();
             case 472:
-                return Screen5.q5();
+                return Screen5.button12Properties();
             case 473:
-                return this.c.Button12$Click();
+                return this.screen.Button12$Click();
             case 474:
-                return Screen5.s5();
+                return Screen5.panel5Properties();
             case 475:
-                return Screen5.t5();
+                return Screen5.panel5Properties();
             case 476:
-                return Screen5.u5();
+                return Screen5.picture5Properties();
             case 477:
-                return Screen5.v5();
+                return Screen5.picture5Properties();
             case 478:
-                return Screen5.w5();
+                return Screen5.buttonRow5Properties();
             case 479:
-                return Screen5.x5();
+                return Screen5.buttonRow5Properties();
             case 480:
-                return Screen5.y5();
+                return Screen5.homeColumn5Properties();
             case 481:
-                return Screen5.z5();
+                return Screen5.homeColumn5Properties();
             case 482:
-                return Screen5.A5();
+                return Screen5.button9Properties();
             case 483:
-                return Screen5.B5();
+                return Screen5.button9Properties();
             // k = 20: Button9 at 164 + 320 = 484 and Button10 at 489.
             case 484:
-                return this.c.Button9$Click();
+                return this.screen.Button9$Click();
             case 485:
-                return Screen5.E5();
+                return Screen5.lockColumn5Properties();
             case 486:
-                return Screen5.F5();
+                return Screen5.lockColumn5Properties();
             case 487:
-                return Screen5.G5();
+                return Screen5.button10Properties();
             case 488:
-                return Screen5.H5();
+                return Screen5.button10Properties();
             case 489:
-                return this.c.Button10$Click();
+                return this.screen.Button10$Click();
             case 490:
-                return Screen5.I5();
+                return Screen5.panel4Properties();
             case 491:
-                return Screen5.J5();
+                return Screen5.panel4Properties();
             case 492:
-                return Screen5.K5();
+                return Screen5.picture4Properties();
             // From here to 557, most selectors run inline property assignments instead of calling
             // a Screen5 member. Each call passes its four arguments in the same order. A block
             // returns the result of its last call only; the results of the earlier calls are
             // dropped.
             case 493:
-                runtime.setAndCoerceProperty$Ex(Screen5.xq, Screen5.i0, Screen5.j0, Screen5.g);
-                // In these blocks, string literals are always paired with Screen5.k as the fourth
-                // argument and Boolean values with Screen5.i. The remaining values, all fields of
-                // Screen5, are paired with Screen5.g. An edited value has to keep the pairing of
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE4, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                // In these blocks, string literals are always paired with Screen5.TEXT as the fourth
+                // argument and Boolean values with Screen5.BOOLEAN. The remaining values, all fields of
+                // Screen5, are paired with Screen5.NUMBER. An edited value has to keep the pairing of
                 // its kind.
-                runtime.setAndCoerceProperty$Ex(Screen5.xq, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.xq, Screen5.l0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE4, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE4, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
                 // The file name differs between the image blocks: 54.jpg here, then 53.jpg, 52.jpg
                 // and 51.jpg at selectors 508, 524 and 540.
-                runtime.setAndCoerceProperty$Ex(Screen5.xq, Screen5.A0, "54.jpg", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.xq, Screen5.B0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.xq, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE4, Screen5.PICTURE, "54.jpg", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE4, Screen5.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PICTURE4, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             // Apart from the button handlers, selectors from 494 on come in adjacent pairs with
             // identical bodies: 494/495, 496/497, 498/499 and so on. The two selectors of a pair
             // behave alike only while their bodies stay equal.
             case 494:
-                runtime.setAndCoerceProperty$Ex(Screen5.Cq, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Cq, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Cq, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW4, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW4, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW4, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 495:
-                runtime.setAndCoerceProperty$Ex(Screen5.Cq, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Cq, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Cq, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW4, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW4, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW4, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 496:
-                runtime.setAndCoerceProperty$Ex(Screen5.Hq, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hq, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Hq, Screen5.m0, Screen5.Jq, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN4, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN4, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN4, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 497:
-                runtime.setAndCoerceProperty$Ex(Screen5.Hq, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Hq, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Hq, Screen5.m0, Screen5.Jq, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN4, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN4, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN4, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             // The blocks that set the label "Set Screen Wallpaper" (498, 514, 530, 546) also set
             // q7 to TRUE. The "Set Lock Screen Wallpaper" blocks (503, 519, 535, 551) set the same
             // other properties but never q7.
             case 498:
-                runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.g0, Screen5.Pq, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.q7, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.r7, "Set Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.s7, Screen5.Qq, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.m0, Screen5.Rq, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.BACKGROUND_COLOR, Screen5.HOME_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.FONT_BOLD, Boolean.TRUE, Screen5.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.TEXT_PROPERTY, "Set Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 499:
-                runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.g0, Screen5.Pq, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.q7, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.r7, "Set Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.s7, Screen5.Qq, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Nq, Screen5.m0, Screen5.Rq, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.BACKGROUND_COLOR, Screen5.HOME_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.FONT_BOLD, Boolean.TRUE, Screen5.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.TEXT_PROPERTY, "Set Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             // k = 21: Button7 at 164 + 336 = 500. The pairing formula keeps running through the
             // property blocks.
             case 500:
-                return this.c.Button7$Click();
+                return this.screen.Button7$Click();
             case 501:
-                runtime.setAndCoerceProperty$Ex(Screen5.Yq, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Yq, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Yq, Screen5.m0, Screen5.ar, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN4, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN4, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN4, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 502:
-                runtime.setAndCoerceProperty$Ex(Screen5.Yq, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Yq, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Yq, Screen5.m0, Screen5.ar, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN4, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN4, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN4, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 503:
-                runtime.setAndCoerceProperty$Ex(Screen5.er, Screen5.g0, Screen5.gr, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.er, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.er, Screen5.r7, "Set Lock Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.er, Screen5.s7, Screen5.hr, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.er, Screen5.m0, Screen5.ir, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON8, Screen5.BACKGROUND_COLOR, Screen5.LOCK_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON8, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON8, Screen5.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON8, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON8, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 504:
-                runtime.setAndCoerceProperty$Ex(Screen5.er, Screen5.g0, Screen5.gr, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.er, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.er, Screen5.r7, "Set Lock Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.er, Screen5.s7, Screen5.hr, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.er, Screen5.m0, Screen5.ir, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON8, Screen5.BACKGROUND_COLOR, Screen5.LOCK_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON8, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON8, Screen5.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON8, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON8, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             // Button8 at 505, five after Button7.
             case 505:
-                return this.c.Button8$Click();
+                return this.screen.Button8$Click();
             // Blocks 506/507, 522/523 and 538/539 set x to FALSE, the only FALSE assigned anywhere
             // in this switch. 554/555 set e0, k0, l0 and m0 but neither i0 nor x.
             case 506:
-                runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.e0, Screen5.f0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.x, Boolean.FALSE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.ALIGN_HORIZONTAL, Screen5.CENTRE, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.VISIBLE, Boolean.FALSE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 507:
-                runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.e0, Screen5.f0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.x, Boolean.FALSE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.B, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.ALIGN_HORIZONTAL, Screen5.CENTRE, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.VISIBLE, Boolean.FALSE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 508:
-                runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.A0, "53.jpg", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.B0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.PICTURE, "53.jpg", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 509:
-                runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.A0, "53.jpg", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.B0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.tr, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.PICTURE, "53.jpg", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PICTURE3, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 510:
-                runtime.setAndCoerceProperty$Ex(Screen5.yr, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.yr, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.yr, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW3, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW3, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 511:
-                runtime.setAndCoerceProperty$Ex(Screen5.yr, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.yr, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.yr, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW3, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW3, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 512:
-                runtime.setAndCoerceProperty$Ex(Screen5.Dr, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Dr, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Dr, Screen5.m0, Screen5.Fr, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN3, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN3, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 513:
-                runtime.setAndCoerceProperty$Ex(Screen5.Dr, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Dr, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Dr, Screen5.m0, Screen5.Fr, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN3, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN3, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 514:
-                runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.g0, Screen5.Lr, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.q7, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.r7, "Set Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.s7, Screen5.Mr, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.m0, Screen5.Nr, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.BACKGROUND_COLOR, Screen5.HOME_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.FONT_BOLD, Boolean.TRUE, Screen5.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.TEXT_PROPERTY, "Set Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 515:
-                runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.g0, Screen5.Lr, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.q7, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.r7, "Set Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.s7, Screen5.Mr, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Jr, Screen5.m0, Screen5.Nr, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.BACKGROUND_COLOR, Screen5.HOME_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.FONT_BOLD, Boolean.TRUE, Screen5.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.TEXT_PROPERTY, "Set Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON5, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             // k = 22: Button5 at 164 + 352 = 516 and Button6 at 521.
             case 516:
-                return this.c.Button5$Click();
+                return this.screen.Button5$Click();
             case 517:
-                runtime.setAndCoerceProperty$Ex(Screen5.Ur, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ur, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Ur, Screen5.m0, Screen5.Wr, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN3, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN3, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 518:
-                runtime.setAndCoerceProperty$Ex(Screen5.Ur, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ur, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Ur, Screen5.m0, Screen5.Wr, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN3, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN3, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 519:
-                runtime.setAndCoerceProperty$Ex(Screen5.as, Screen5.g0, Screen5.cs, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.as, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.as, Screen5.r7, "Set Lock Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.as, Screen5.s7, Screen5.ds, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.as, Screen5.m0, Screen5.es, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON6, Screen5.BACKGROUND_COLOR, Screen5.LOCK_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON6, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON6, Screen5.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON6, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON6, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 520:
-                runtime.setAndCoerceProperty$Ex(Screen5.as, Screen5.g0, Screen5.cs, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.as, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.as, Screen5.r7, "Set Lock Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.as, Screen5.s7, Screen5.ds, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.as, Screen5.m0, Screen5.es, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON6, Screen5.BACKGROUND_COLOR, Screen5.LOCK_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON6, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON6, Screen5.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON6, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON6, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 521:
-                return this.c.Button6$Click();
+                return this.screen.Button6$Click();
             case 522:
-                runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.e0, Screen5.f0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.x, Boolean.FALSE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.ALIGN_HORIZONTAL, Screen5.CENTRE, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.VISIBLE, Boolean.FALSE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 523:
-                runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.e0, Screen5.f0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.x, Boolean.FALSE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.A, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.ALIGN_HORIZONTAL, Screen5.CENTRE, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.VISIBLE, Boolean.FALSE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PANEL2, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 524:
-                runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.A0, "52.jpg", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.B0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.PICTURE, "52.jpg", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 525:
-                runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.A0, "52.jpg", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.B0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.ps, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.PICTURE, "52.jpg", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PICTURE2, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 526:
-                runtime.setAndCoerceProperty$Ex(Screen5.us, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.us, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.us, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW2, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW2, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 527:
-                runtime.setAndCoerceProperty$Ex(Screen5.us, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.us, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.us, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW2, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW2, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 528:
-                runtime.setAndCoerceProperty$Ex(Screen5.zs, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.zs, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.zs, Screen5.m0, Screen5.Bs, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN2, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN2, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 529:
-                runtime.setAndCoerceProperty$Ex(Screen5.zs, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.zs, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.zs, Screen5.m0, Screen5.Bs, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN2, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN2, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 530:
-                runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.g0, Screen5.Hs, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.q7, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.r7, "Set Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.s7, Screen5.Is, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.m0, Screen5.Js, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.BACKGROUND_COLOR, Screen5.HOME_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.FONT_BOLD, Boolean.TRUE, Screen5.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.TEXT_PROPERTY, "Set Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 531:
-                runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.g0, Screen5.Hs, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.q7, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.r7, "Set Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.s7, Screen5.Is, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Fs, Screen5.m0, Screen5.Js, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.BACKGROUND_COLOR, Screen5.HOME_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.FONT_BOLD, Boolean.TRUE, Screen5.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.TEXT_PROPERTY, "Set Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON3, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             // k = 23: Button3 at 164 + 368 = 532 and Button4 at 537.
             case 532:
-                return this.c.Button3$Click();
+                return this.screen.Button3$Click();
             case 533:
-                runtime.setAndCoerceProperty$Ex(Screen5.Qs, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Qs, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Qs, Screen5.m0, Screen5.Ss, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN2, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN2, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 534:
-                runtime.setAndCoerceProperty$Ex(Screen5.Qs, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Qs, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Qs, Screen5.m0, Screen5.Ss, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN2, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN2, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 535:
-                runtime.setAndCoerceProperty$Ex(Screen5.Ws, Screen5.g0, Screen5.Ys, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ws, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ws, Screen5.r7, "Set Lock Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ws, Screen5.s7, Screen5.Zs, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Ws, Screen5.m0, Screen5.at, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON4, Screen5.BACKGROUND_COLOR, Screen5.LOCK_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON4, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON4, Screen5.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON4, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON4, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 536:
-                runtime.setAndCoerceProperty$Ex(Screen5.Ws, Screen5.g0, Screen5.Ys, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ws, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ws, Screen5.r7, "Set Lock Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ws, Screen5.s7, Screen5.Zs, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Ws, Screen5.m0, Screen5.at, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON4, Screen5.BACKGROUND_COLOR, Screen5.LOCK_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON4, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON4, Screen5.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON4, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON4, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 537:
-                return this.c.Button4$Click();
+                return this.screen.Button4$Click();
             case 538:
-                runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.e0, Screen5.f0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.x, Boolean.FALSE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.ALIGN_HORIZONTAL, Screen5.CENTRE, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.VISIBLE, Boolean.FALSE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 539:
-                runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.e0, Screen5.f0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.x, Boolean.FALSE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.z, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.ALIGN_HORIZONTAL, Screen5.CENTRE, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.VISIBLE, Boolean.FALSE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PANEL1, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 540:
-                runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.A0, "51.jpg", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.B0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.PICTURE, "51.jpg", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 541:
-                runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.i0, Screen5.j0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.l0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.A0, "51.jpg", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.B0, Boolean.TRUE, Screen5.i);
-                return runtime.setAndCoerceProperty$Ex(Screen5.mt, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.PICTURE, "51.jpg", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen5.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen5.PICTURE1, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 542:
-                runtime.setAndCoerceProperty$Ex(Screen5.rt, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.rt, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.rt, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW1, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW1, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 543:
-                runtime.setAndCoerceProperty$Ex(Screen5.rt, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.rt, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.rt, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW1, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON_ROW1, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 544:
-                runtime.setAndCoerceProperty$Ex(Screen5.wt, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.wt, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.wt, Screen5.m0, Screen5.yt, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN1, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN1, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 545:
-                runtime.setAndCoerceProperty$Ex(Screen5.wt, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.wt, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.wt, Screen5.m0, Screen5.yt, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN1, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN1, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 546:
-                runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.g0, Screen5.Et, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.q7, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.r7, "Set Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.s7, Screen5.Ft, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.m0, Screen5.Gt, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.BACKGROUND_COLOR, Screen5.HOME_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.FONT_BOLD, Boolean.TRUE, Screen5.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.TEXT_PROPERTY, "Set Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 547:
-                runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.g0, Screen5.Et, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.q7, Boolean.TRUE, Screen5.i);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.r7, "Set Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.s7, Screen5.Ft, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Ct, Screen5.m0, Screen5.Gt, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.BACKGROUND_COLOR, Screen5.HOME_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.FONT_BOLD, Boolean.TRUE, Screen5.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.TEXT_PROPERTY, "Set Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON1, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             // k = 24: Button1 at 164 + 384 = 548 and Button2 at 553, the last pair.
             case 548:
-                return this.c.Button1$Click();
+                return this.screen.Button1$Click();
             case 549:
-                runtime.setAndCoerceProperty$Ex(Screen5.Nt, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Nt, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Nt, Screen5.m0, Screen5.Pt, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN1, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN1, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 550:
-                runtime.setAndCoerceProperty$Ex(Screen5.Nt, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Nt, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Nt, Screen5.m0, Screen5.Pt, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN1, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN1, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.LOCK_COLUMN1, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             case 551:
-                runtime.setAndCoerceProperty$Ex(Screen5.Tt, Screen5.g0, Screen5.Vt, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tt, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tt, Screen5.r7, "Set Lock Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tt, Screen5.s7, Screen5.Wt, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Tt, Screen5.m0, Screen5.Xt, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON2, Screen5.BACKGROUND_COLOR, Screen5.LOCK_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON2, Screen5.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON2, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON2, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 552:
-                runtime.setAndCoerceProperty$Ex(Screen5.Tt, Screen5.g0, Screen5.Vt, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tt, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tt, Screen5.r7, "Set Lock Screen Wallpaper", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.Tt, Screen5.s7, Screen5.Wt, Screen5.g);
-                return runtime.setAndCoerceProperty$Ex(Screen5.Tt, Screen5.m0, Screen5.Xt, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON2, Screen5.BACKGROUND_COLOR, Screen5.LOCK_COLOR, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON2, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON2, Screen5.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BUTTON2, Screen5.TEXT_COLOR, Screen5.WHITE, Screen5.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BUTTON2, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 553:
-                return this.c.Button2$Click();
+                return this.screen.Button2$Click();
             case 554:
-                runtime.setAndCoerceProperty$Ex(Screen5.eu, Screen5.e0, Screen5.f0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.eu, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.eu, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.eu, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.ALIGN_HORIZONTAL, Screen5.CENTRE, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             case 555:
-                runtime.setAndCoerceProperty$Ex(Screen5.eu, Screen5.e0, Screen5.f0, Screen5.g);
-                runtime.setAndCoerceProperty$Ex(Screen5.eu, Screen5.k0, "0,0,0,0", Screen5.k);
-                runtime.setAndCoerceProperty$Ex(Screen5.eu, Screen5.l0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.eu, Screen5.m0, Screen5.j0, Screen5.g);
+                runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.ALIGN_HORIZONTAL, Screen5.CENTRE, Screen5.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
             // Selectors 556 and 557 set only two properties. Their result is that of the l0
             // assignment, not of an m0 assignment as in the other blocks.
             case 556:
-                runtime.setAndCoerceProperty$Ex(Screen5.ju, Screen5.k0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.ju, Screen5.l0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.BANNER, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BANNER, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
             case 557:
-                runtime.setAndCoerceProperty$Ex(Screen5.ju, Screen5.k0, "0,0,0,0", Screen5.k);
-                return runtime.setAndCoerceProperty$Ex(Screen5.ju, Screen5.l0, "0,0,0,0", Screen5.k);
+                runtime.setAndCoerceProperty$Ex(Screen5.BANNER, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen5.BANNER, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
             // Wallpaper_ManagerN$OnWallpaperSet sits at 557 + N for N from 1 to 50. Like the click
             // handlers, each is an instance method.
             case 558:
-                return this.c.Wallpaper_Manager1$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager1$OnWallpaperSet();
             case 559:
-                return this.c.Wallpaper_Manager2$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager2$OnWallpaperSet();
             case 560:
-                return this.c.Wallpaper_Manager3$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager3$OnWallpaperSet();
             case 561:
-                return this.c.Wallpaper_Manager4$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager4$OnWallpaperSet();
             case 562:
-                return this.c.Wallpaper_Manager5$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager5$OnWallpaperSet();
             case 563:
-                return this.c.Wallpaper_Manager6$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager6$OnWallpaperSet();
             case 564:
-                return this.c.Wallpaper_Manager7$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager7$OnWallpaperSet();
             case 565:
-                return this.c.Wallpaper_Manager8$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager8$OnWallpaperSet();
             case 566:
-                return this.c.Wallpaper_Manager9$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager9$OnWallpaperSet();
             // 557 + 10 = 567 for Wallpaper_Manager10.
             case 567:
-                return this.c.Wallpaper_Manager10$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager10$OnWallpaperSet();
             case 568:
-                return this.c.Wallpaper_Manager11$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager11$OnWallpaperSet();
             case 569:
-                return this.c.Wallpaper_Manager12$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager12$OnWallpaperSet();
             case 570:
-                return this.c.Wallpaper_Manager13$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager13$OnWallpaperSet();
             case 571:
-                return this.c.Wallpaper_Manager14$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager14$OnWallpaperSet();
             case 572:
-                return this.c.Wallpaper_Manager15$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager15$OnWallpaperSet();
             case 573:
-                return this.c.Wallpaper_Manager16$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager16$OnWallpaperSet();
             case 574:
-                return this.c.Wallpaper_Manager17$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager17$OnWallpaperSet();
             case 575:
-                return this.c.Wallpaper_Manager18$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager18$OnWallpaperSet();
             case 576:
-                return this.c.Wallpaper_Manager19$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager19$OnWallpaperSet();
             case 577:
-                return this.c.Wallpaper_Manager20$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager20$OnWallpaperSet();
             case 578:
-                return this.c.Wallpaper_Manager21$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager21$OnWallpaperSet();
             case 579:
-                return this.c.Wallpaper_Manager22$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager22$OnWallpaperSet();
             case 580:
-                return this.c.Wallpaper_Manager23$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager23$OnWallpaperSet();
             case 581:
-                return this.c.Wallpaper_Manager24$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager24$OnWallpaperSet();
             case 582:
-                return this.c.Wallpaper_Manager25$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager25$OnWallpaperSet();
             case 583:
-                return this.c.Wallpaper_Manager26$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager26$OnWallpaperSet();
             case 584:
-                return this.c.Wallpaper_Manager27$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager27$OnWallpaperSet();
             case 585:
-                return this.c.Wallpaper_Manager28$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager28$OnWallpaperSet();
             case 586:
-                return this.c.Wallpaper_Manager29$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager29$OnWallpaperSet();
             case 587:
-                return this.c.Wallpaper_Manager30$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager30$OnWallpaperSet();
             case 588:
-                return this.c.Wallpaper_Manager31$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager31$OnWallpaperSet();
             case 589:
-                return this.c.Wallpaper_Manager32$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager32$OnWallpaperSet();
             case 590:
-                return this.c.Wallpaper_Manager33$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager33$OnWallpaperSet();
             case 591:
-                return this.c.Wallpaper_Manager34$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager34$OnWallpaperSet();
             case 592:
-                return this.c.Wallpaper_Manager35$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager35$OnWallpaperSet();
             case 593:
-                return this.c.Wallpaper_Manager36$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager36$OnWallpaperSet();
             case 594:
-                return this.c.Wallpaper_Manager37$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager37$OnWallpaperSet();
             case 595:
-                return this.c.Wallpaper_Manager38$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager38$OnWallpaperSet();
             case 596:
-                return this.c.Wallpaper_Manager39$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager39$OnWallpaperSet();
             case 597:
-                return this.c.Wallpaper_Manager40$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager40$OnWallpaperSet();
             case 598:
-                return this.c.Wallpaper_Manager41$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager41$OnWallpaperSet();
             case 599:
-                return this.c.Wallpaper_Manager42$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager42$OnWallpaperSet();
             case 600:
-                return this.c.Wallpaper_Manager43$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager43$OnWallpaperSet();
             case 601:
-                return this.c.Wallpaper_Manager44$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager44$OnWallpaperSet();
             case 602:
-                return this.c.Wallpaper_Manager45$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager45$OnWallpaperSet();
             case 603:
-                return this.c.Wallpaper_Manager46$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager46$OnWallpaperSet();
             case 604:
-                return this.c.Wallpaper_Manager47$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager47$OnWallpaperSet();
             case 605:
-                return this.c.Wallpaper_Manager48$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager48$OnWallpaperSet();
             case 606:
-                return this.c.Wallpaper_Manager49$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager49$OnWallpaperSet();
             // 557 + 50 = 607, the top of the range match0 accepts.
             case 607:
-                return this.c.Wallpaper_Manager50$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager50$OnWallpaperSet();
             // Selectors outside 18 to 607 go to ModuleBody.
             default:
                 return super.apply0(moduleMethod);

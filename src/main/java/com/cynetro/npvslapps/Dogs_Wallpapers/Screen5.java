@@ -7,7 +7,7 @@ public class Screen5 extends Gallery {
     public Screen5() {
         super(50, 557);
         Screen5$frame frame = new Screen5$frame();
-        frame.c = this;
+        frame.screen = this;
         this.frame = frame;
     }
 

@@ -20,12 +20,12 @@ import gnu.math.IntNum;
  */
 public class Screen6$frame extends ModuleBody {
     /**
-     * The Screen6 instance that every "this.$main.…" selector runs against. It has to be assigned
+     * The Screen6 instance that every "this.screen.…" selector runs against. It has to be assigned
      * before any of those selectors is applied, because while it is null they throw
      * NullPointerException. Selectors that call static Screen6 methods never read it and work
      * either way.
      */
-    public Screen6 $main;
+    public Screen6 screen;
 
     /**
      * Accepts every zero-argument selector, 18 through 607, as one contiguous run of labels. Any
@@ -643,8 +643,8 @@ public class Screen6$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Each selector from 18 to 607 maps to one zero-argument procedure, and its result goes
-        // back to the caller unchanged. Calls written as this.$main.X() run an event handler on
-        // the form instance. Calls written as Screen6.X() are static and work without $main.
+        // back to the caller unchanged. Calls written as this.screen.X() run an event handler on
+        // the form instance. Calls written as Screen6.button48Properties() are static and work without $main.
         switch (moduleMethod.selector) {
             case 18:
                 // Returns Java null, not Values.empty as selector 19 does. A caller that tests for
@@ -653,1764 +653,1764 @@ public class Screen6$frame extends ModuleBody {
             case 19:
                 // $define yields nothing the caller uses, so Values.empty is returned as the "no
                 // values" result.
-                this.$main.$define();
+                this.screen.$define();
                 return Values.empty;
             case 20:
-                return Screen6.v3();
+                return Screen6.formProperties();
             case 21:
-                return this.$main.Screen6$BackPressed();
+                return this.screen.Screen6$BackPressed();
             case 22:
-                return this.$main.Screen6$Initialize();
+                return this.screen.Screen6$Initialize();
             case 23:
-                return Screen6.C5();
+                return Screen6.thumbnailsProperties();
             case 24:
-                return Screen6.U5();
+                return Screen6.thumbnailsProperties();
             case 25:
-                return Screen6.f6();
+                return Screen6.thumbnailRow1Properties();
             case 26:
-                return Screen6.q6();
+                return Screen6.thumbnailRow1Properties();
             case 27:
-                return Screen6.B6();
+                return Screen6.image1Properties();
             case 28:
-                return Screen6.M6();
+                return Screen6.image1Properties();
             case 29:
                 // Image click handlers sit every five selectors: ImageN is at 24 + 5 × N. For
                 // example, Image1 is at 29, Image2 at 34 and Image25 at 149. The four selectors
                 // between two handlers call static Screen6 methods.
-                return this.$main.Image1$Click();
+                return this.screen.Image1$Click();
             case 30:
-                return Screen6.j();
+                return Screen6.thumbnailRow2Properties();
             case 31:
-                return Screen6.u();
+                return Screen6.thumbnailRow2Properties();
             case 32:
-                return Screen6.F();
+                return Screen6.image2Properties();
             case 33:
-                return Screen6.Q();
+                return Screen6.image2Properties();
             case 34:
-                return this.$main.Image2$Click();
+                return this.screen.Image2$Click();
             case 35:
-                return Screen6.b0();
+                return Screen6.thumbnailRow3Properties();
             case 36:
-                return Screen6.m0();
+                return Screen6.thumbnailRow3Properties();
             case 37:
-                return Screen6.x0();
+                return Screen6.image3Properties();
             case 38:
-                return Screen6.I0();
+                return Screen6.image3Properties();
             case 39:
-                return this.$main.Image3$Click();
+                return this.screen.Image3$Click();
             case 40:
-                return Screen6.T0();
+                return Screen6.thumbnailRow4Properties();
             case 41:
-                return Screen6.e1();
+                return Screen6.thumbnailRow4Properties();
             case 42:
-                return Screen6.p1();
+                return Screen6.image4Properties();
             case 43:
-                return Screen6.A1();
+                return Screen6.image4Properties();
             case 44:
-                return this.$main.Image4$Click();
+                return this.screen.Image4$Click();
             case 45:
-                return Screen6.L1();
+                return Screen6.thumbnailRow5Properties();
             case 46:
-                return Screen6.W1();
+                return Screen6.thumbnailRow5Properties();
             case 47:
-                return Screen6.h2();
+                return Screen6.image5Properties();
             case 48:
-                return Screen6.s2();
+                return Screen6.image5Properties();
             case 49:
-                return this.$main.Image5$Click();
+                return this.screen.Image5$Click();
             case 50:
-                return Screen6.D2();
+                return Screen6.thumbnailRow6Properties();
             case 51:
-                return Screen6.O2();
+                return Screen6.thumbnailRow6Properties();
             case 52:
-                return Screen6.Z2();
+                return Screen6.image6Properties();
             case 53:
-                return Screen6.k3();
+                return Screen6.image6Properties();
             case 54:
-                return this.$main.Image6$Click();
+                return this.screen.Image6$Click();
             case 55:
-                return Screen6.w3();
+                return Screen6.thumbnailRow7Properties();
             case 56:
-                return Screen6.H3();
+                return Screen6.thumbnailRow7Properties();
             case 57:
-                return Screen6.S3();
+                return Screen6.image7Properties();
             case 58:
-                return Screen6.d4();
+                return Screen6.image7Properties();
             case 59:
-                return this.$main.Image7$Click();
+                return this.screen.Image7$Click();
             case 60:
-                return Screen6.o4();
+                return Screen6.thumbnailRow8Properties();
             case 61:
-                return Screen6.z4();
+                return Screen6.thumbnailRow8Properties();
             case 62:
-                return Screen6.K4();
+                return Screen6.image8Properties();
             case 63:
-                return Screen6.V4();
+                return Screen6.image8Properties();
             case 64:
-                return this.$main.Image8$Click();
+                return this.screen.Image8$Click();
             case 65:
-                return Screen6.g5();
+                return Screen6.thumbnailRow9Properties();
             case 66:
-                return Screen6.r5();
+                return Screen6.thumbnailRow9Properties();
             case 67:
-                return Screen6.D5();
+                return Screen6.image9Properties();
             case 68:
-                return Screen6.L5();
+                return Screen6.image9Properties();
             case 69:
-                return this.$main.Image9$Click();
+                return this.screen.Image9$Click();
             case 70:
-                return Screen6.M5();
+                return Screen6.thumbnailRow10Properties();
             case 71:
-                return Screen6.N5();
+                return Screen6.thumbnailRow10Properties();
             case 72:
-                return Screen6.O5();
+                return Screen6.image10Properties();
             case 73:
-                return Screen6.P5();
+                return Screen6.image10Properties();
             case 74:
-                return this.$main.Image10$Click();
+                return this.screen.Image10$Click();
             case 75:
-                return Screen6.Q5();
+                return Screen6.thumbnailRow11Properties();
             case 76:
-                return Screen6.R5();
+                return Screen6.thumbnailRow11Properties();
             case 77:
-                return Screen6.S5();
+                return Screen6.image11Properties();
             case 78:
-                return Screen6.T5();
+                return Screen6.image11Properties();
             case 79:
-                return this.$main.Image11$Click();
+                return this.screen.Image11$Click();
             case 80:
-                return Screen6.V5();
+                return Screen6.thumbnailRow12Properties();
             case 81:
-                return Screen6.W5();
+                return Screen6.thumbnailRow12Properties();
             case 82:
-                return Screen6.X5();
+                return Screen6.image12Properties();
             case 83:
-                return Screen6.Y5();
+                return Screen6.image12Properties();
             case 84:
-                return this.$main.Image12$Click();
+                return this.screen.Image12$Click();
             case 85:
-                return Screen6.Z5();
+                return Screen6.thumbnailRow13Properties();
             case 86:
-                return Screen6.a6();
+                return Screen6.thumbnailRow13Properties();
             case 87:
-                return Screen6.b6();
+                return Screen6.image13Properties();
             case 88:
-                return Screen6.c6();
+                return Screen6.image13Properties();
             case 89:
-                return this.$main.Image13$Click();
+                return this.screen.Image13$Click();
             case 90:
-                return Screen6.d6();
+                return Screen6.thumbnailRow14Properties();
             case 91:
-                return Screen6.e6();
+                return Screen6.thumbnailRow14Properties();
             case 92:
-                return Screen6.g6();
+                return Screen6.image14Properties();
             case 93:
-                return Screen6.h6();
+                return Screen6.image14Properties();
             case 94:
-                return this.$main.Image14$Click();
+                return this.screen.Image14$Click();
             case 95:
-                return Screen6.i6();
+                return Screen6.thumbnailRow15Properties();
             case 96:
-                return Screen6.j6();
+                return Screen6.thumbnailRow15Properties();
             case 97:
-                return Screen6.k6();
+                return Screen6.image15Properties();
             case 98:
-                return Screen6.l6();
+                return Screen6.image15Properties();
             case 99:
-                return this.$main.Image15$Click();
+                return this.screen.Image15$Click();
             case 100:
-                return Screen6.m6();
+                return Screen6.thumbnailRow16Properties();
             case 101:
-                return Screen6.n6();
+                return Screen6.thumbnailRow16Properties();
             case 102:
-                return Screen6.o6();
+                return Screen6.image16Properties();
             case 103:
-                return Screen6.p6();
+                return Screen6.image16Properties();
             case 104:
-                return this.$main.Image16$Click();
+                return this.screen.Image16$Click();
             case 105:
-                return Screen6.r6();
+                return Screen6.thumbnailRow17Properties();
             case 106:
-                return Screen6.s6();
+                return Screen6.thumbnailRow17Properties();
             case 107:
-                return Screen6.t6();
+                return Screen6.image17Properties();
             case 108:
-                return Screen6.u6();
+                return Screen6.image17Properties();
             case 109:
-                return this.$main.Image17$Click();
+                return this.screen.Image17$Click();
             case 110:
-                return Screen6.v6();
+                return Screen6.thumbnailRow18Properties();
             case 111:
-                return Screen6.w6();
+                return Screen6.thumbnailRow18Properties();
             case 112:
-                return Screen6.x6();
+                return Screen6.image18Properties();
             case 113:
-                return Screen6.y6();
+                return Screen6.image18Properties();
             case 114:
-                return this.$main.Image18$Click();
+                return this.screen.Image18$Click();
             case 115:
-                return Screen6.z6();
+                return Screen6.thumbnailRow19Properties();
             case 116:
-                return Screen6.A6();
+                return Screen6.thumbnailRow19Properties();
             case 117:
-                return Screen6.C6();
+                return Screen6.image19Properties();
             case 118:
-                return Screen6.D6();
+                return Screen6.image19Properties();
             case 119:
-                return this.$main.Image19$Click();
+                return this.screen.Image19$Click();
             case 120:
-                return Screen6.E6();
+                return Screen6.thumbnailRow20Properties();
             case 121:
-                return Screen6.F6();
+                return Screen6.thumbnailRow20Properties();
             case 122:
-                return Screen6.G6();
+                return Screen6.image20Properties();
             case 123:
-                return Screen6.H6();
+                return Screen6.image20Properties();
             case 124:
-                return this.$main.Image20$Click();
+                return this.screen.Image20$Click();
             case 125:
-                return Screen6.I6();
+                return Screen6.thumbnailRow21Properties();
             case 126:
-                return Screen6.J6();
+                return Screen6.thumbnailRow21Properties();
             case 127:
-                return Screen6.K6();
+                return Screen6.image21Properties();
             case 128:
-                return Screen6.L6();
+                return Screen6.image21Properties();
             case 129:
-                return this.$main.Image21$Click();
+                return this.screen.Image21$Click();
             case 130:
-                return Screen6.N6();
+                return Screen6.thumbnailRow22Properties();
             case 131:
-                return Screen6.O6();
+                return Screen6.thumbnailRow22Properties();
             case 132:
-                return Screen6.P6();
+                return Screen6.image22Properties();
             case 133:
-                return Screen6.Q6();
+                return Screen6.image22Properties();
             case 134:
-                return this.$main.Image22$Click();
+                return this.screen.Image22$Click();
             case 135:
-                return Screen6.R6();
+                return Screen6.thumbnailRow23Properties();
             case 136:
-                return Screen6.S6();
+                return Screen6.thumbnailRow23Properties();
             case 137:
-                return Screen6.T6();
+                return Screen6.image23Properties();
             case 138:
-                return Screen6.U6();
+                return Screen6.image23Properties();
             case 139:
-                return this.$main.Image23$Click();
+                return this.screen.Image23$Click();
             case 140:
-                return Screen6.V6();
+                return Screen6.thumbnailRow24Properties();
             case 141:
-                return Screen6.W6();
+                return Screen6.thumbnailRow24Properties();
             case 142:
-                return Screen6.k();
+                return Screen6.image24Properties();
             case 143:
-                return Screen6.l();
+                return Screen6.image24Properties();
             case 144:
-                return this.$main.Image24$Click();
+                return this.screen.Image24$Click();
             case 145:
-                return Screen6.m();
+                return Screen6.thumbnailRow25Properties();
             case 146:
-                return Screen6.n();
+                return Screen6.thumbnailRow25Properties();
             case 147:
-                return Screen6.o();
+                return Screen6.image25Properties();
             case 148:
-                return Screen6.p();
+                return Screen6.image25Properties();
             case 149:
-                return this.$main.Image25$Click();
+                return this.screen.Image25$Click();
             case 150:
-                return Screen6.q();
+                return Screen6.thumbnailsEndProperties();
             case 151:
-                return Screen6.r();
+                return Screen6.thumbnailsEndProperties();
             case 152:
-                return Screen6.s();
+                return Screen6.panelsProperties();
             case 153:
-                return Screen6.t();
+                return Screen6.panelsProperties();
             // From 150 to 163 only static methods are called. The five-step image spacing ends at
             // 149 and the button spacing begins at 164, so a new image handler cannot go here
             // without shifting both patterns.
             case 154:
-                return Screen6.v();
+                return Screen6.panel25Properties();
             case 155:
-                return Screen6.w();
+                return Screen6.panel25Properties();
             case 156:
-                return Screen6.x();
+                return Screen6.picture25Properties();
             case 157:
-                return Screen6.y();
+                return Screen6.picture25Properties();
             case 158:
-                return Screen6.z();
+                return Screen6.buttonRow25Properties();
             case 159:
-                // Screen6.A() is a static method. It is a separate member from the SimpleSymbol
-                // field Screen6.A that selectors 522 and 523 pass as a component. Java keeps
+                // Screen6.buttonRow25Properties() is a static method. It is a separate member from the SimpleSymbol
+                // field Screen6.PANEL2 that selectors 522 and 523 pass as a component. Java keeps
                 // fields and methods of the same name apart, so renaming either leaves the other
                 // untouched.
-                return Screen6.A();
+                return Screen6.buttonRow25Properties();
             case 160:
-                return Screen6.B();
+                return Screen6.homeColumn25Properties();
             case 161:
-                return Screen6.C();
+                return Screen6.homeColumn25Properties();
             case 162:
-                return Screen6.D();
+                return Screen6.button49Properties();
             case 163:
-                return Screen6.E();
+                return Screen6.button49Properties();
             case 164:
                 // Odd-numbered button handlers step down from Button49 in blocks of 16 selectors.
                 // ButtonN for odd N is at 164 + 8 × (49 − N), so Button47 is at 180, Button7 at
                 // 500 and Button1 at 548.
-                return this.$main.Button49$Click();
+                return this.screen.Button49$Click();
             case 165:
-                return Screen6.G();
+                return Screen6.lockColumn25Properties();
             case 166:
-                return Screen6.H();
+                return Screen6.lockColumn25Properties();
             case 167:
-                return Screen6.I();
+                return Screen6.button50Properties();
             case 168:
-                return Screen6.J();
+                return Screen6.button50Properties();
             case 169:
                 // Even-numbered button handlers sit five selectors after their odd partner.
                 // ButtonN for even N is at 169 + 8 × (50 − N), so Button48 is at 185, Button8 at
                 // 505 and Button2 at 553.
-                return this.$main.Button50$Click();
+                return this.screen.Button50$Click();
             case 170:
-                return Screen6.K();
+                return Screen6.panel24Properties();
             case 171:
-                return Screen6.L();
+                return Screen6.panel24Properties();
             case 172:
-                return Screen6.M();
+                return Screen6.picture24Properties();
             case 173:
-                return Screen6.N();
+                return Screen6.picture24Properties();
             case 174:
-                return Screen6.O();
+                return Screen6.buttonRow24Properties();
             case 175:
-                return Screen6.P();
+                return Screen6.buttonRow24Properties();
             case 176:
-                return Screen6.R();
+                return Screen6.homeColumn24Properties();
             case 177:
-                return Screen6.S();
+                return Screen6.homeColumn24Properties();
             case 178:
-                return Screen6.T();
+                return Screen6.button47Properties();
             case 179:
-                return Screen6.U();
+                return Screen6.button47Properties();
             case 180:
-                return this.$main.Button47$Click();
+                return this.screen.Button47$Click();
             case 181:
-                return Screen6.V();
+                return Screen6.lockColumn24Properties();
             case 182:
-                return Screen6.W();
+                return Screen6.lockColumn24Properties();
             case 183:
-                return Screen6.X();
+                return Screen6.button48Properties();
             case 184:
-                return Screen6.Y();
+                return Screen6.button48Properties();
             case 185:
-                return this.$main.Button48$Click();
+                return this.screen.Button48$Click();
             case 186:
-                return Screen6.Z();
+                return Screen6.panel23Properties();
             case 187:
-                return Screen6.a0();
+                return Screen6.panel23Properties();
             case 188:
-                return Screen6.c0();
+                return Screen6.picture23Properties();
             case 189:
-                return Screen6.d0();
+                return Screen6.picture23Properties();
             case 190:
-                return Screen6.e0();
+                return Screen6.buttonRow23Properties();
             case 191:
-                return Screen6.f0();
+                return Screen6.buttonRow23Properties();
             case 192:
-                return Screen6.g0();
+                return Screen6.homeColumn23Properties();
             case 193:
-                return Screen6.h0();
+                return Screen6.homeColumn23Properties();
             case 194:
-                // Screen6.i0() and the Screen6.j0() call below are static methods. The fields
-                // Screen6.i0 and Screen6.j0, used as a property symbol and an IntNum value from
+                // Screen6.button45Properties() and the Screen6.button45Properties() call below are static methods. The fields
+                // Screen6.HEIGHT and Screen6.FILL, used as a property symbol and an IntNum value from
                 // selector 493 on, are different members with the same names. The same holds for
                 // e0, f0, g0, k0, l0, m0, A0 and B0.
-                return Screen6.i0();
+                return Screen6.button45Properties();
             case 195:
-                return Screen6.j0();
+                return Screen6.button45Properties();
             case 196:
-                return this.$main.Button45$Click();
+                return this.screen.Button45$Click();
             case 197:
-                return Screen6.k0();
+                return Screen6.lockColumn23Properties();
             case 198:
-                return Screen6.l0();
+                return Screen6.lockColumn23Properties();
             case 199:
-                return Screen6.n0();
+                return Screen6.button46Properties();
             case 200:
-                return Screen6.o0();
+                return Screen6.button46Properties();
             case 201:
-                return this.$main.Button46$Click();
+                return this.screen.Button46$Click();
             case 202:
-                return Screen6.p0();
+                return Screen6.panel22Properties();
             case 203:
-                return Screen6.q0();
+                return Screen6.panel22Properties();
             case 204:
-                return Screen6.r0();
+                return Screen6.picture22Properties();
             case 205:
-                return Screen6.s0();
+                return Screen6.picture22Properties();
             case 206:
-                return Screen6.t0();
+                return Screen6.buttonRow22Properties();
             case 207:
-                return Screen6.u0();
+                return Screen6.buttonRow22Properties();
             case 208:
-                return Screen6.v0();
+                return Screen6.homeColumn22Properties();
             case 209:
-                return Screen6.w0();
+                return Screen6.homeColumn22Properties();
             case 210:
-                return Screen6.y0();
+                return Screen6.button43Properties();
             case 211:
-                return Screen6.z0();
+                return Screen6.button43Properties();
             case 212:
-                return this.$main.Button43$Click();
+                return this.screen.Button43$Click();
             case 213:
-                return Screen6.A0();
+                return Screen6.lockColumn22Properties();
             case 214:
-                return Screen6.B0();
+                return Screen6.lockColumn22Properties();
             case 215:
-                return Screen6.C0();
+                return Screen6.button44Properties();
             case 216:
-                return Screen6.D0();
+                return Screen6.button44Properties();
             case 217:
-                return this.$main.Button44$Click();
+                return this.screen.Button44$Click();
             case 218:
-                return Screen6.E0();
+                return Screen6.panel21Properties();
             case 219:
-                return Screen6.F0();
+                return Screen6.panel21Properties();
             case 220:
-                return Screen6.G0();
+                return Screen6.picture21Properties();
             case 221:
-                return Screen6.H0();
+                return Screen6.picture21Properties();
             case 222:
-                return Screen6.J0();
+                return Screen6.buttonRow21Properties();
             case 223:
-                return Screen6.K0();
+                return Screen6.buttonRow21Properties();
             case 224:
-                return Screen6.L0();
+                return Screen6.homeColumn21Properties();
             case 225:
-                return Screen6.M0();
+                return Screen6.homeColumn21Properties();
             case 226:
-                return Screen6.N0();
+                return Screen6.button41Properties();
             case 227:
-                return Screen6.O0();
+                return Screen6.button41Properties();
             case 228:
-                return this.$main.Button41$Click();
+                return this.screen.Button41$Click();
             case 229:
-                return Screen6.P0();
+                return Screen6.lockColumn21Properties();
             case 230:
-                return Screen6.Q0();
+                return Screen6.lockColumn21Properties();
             case 231:
-                return Screen6.R0();
+                return Screen6.button42Properties();
             case 232:
-                return Screen6.S0();
+                return Screen6.button42Properties();
             case 233:
-                return this.$main.Button42$Click();
+                return this.screen.Button42$Click();
             case 234:
-                return Screen6.U0();
+                return Screen6.panel20Properties();
             case 235:
-                return Screen6.V0();
+                return Screen6.panel20Properties();
             case 236:
-                return Screen6.W0();
+                return Screen6.picture20Properties();
             case 237:
-                return Screen6.X0();
+                return Screen6.picture20Properties();
             case 238:
-                return Screen6.Y0();
+                return Screen6.buttonRow20Properties();
             case 239:
-                return Screen6.Z0();
+                return Screen6.buttonRow20Properties();
             case 240:
-                return Screen6.a1();
+                return Screen6.homeColumn20Properties();
             case 241:
-                return Screen6.b1();
+                return Screen6.homeColumn20Properties();
             case 242:
-                return Screen6.c1();
+                return Screen6.button39Properties();
             case 243:
-                return Screen6.d1();
+                return Screen6.button39Properties();
             case 244:
-                return this.$main.Button39$Click();
+                return this.screen.Button39$Click();
             case 245:
-                return Screen6.f1();
+                return Screen6.lockColumn20Properties();
             case 246:
-                return Screen6.g1();
+                return Screen6.lockColumn20Properties();
             case 247:
-                return Screen6.h1();
+                return Screen6.button40Properties();
             case 248:
-                return Screen6.i1();
+                return Screen6.button40Properties();
             case 249:
-                return this.$main.Button40$Click();
+                return this.screen.Button40$Click();
             case 250:
-                return Screen6.j1();
+                return Screen6.panel19Properties();
             case 251:
-                return Screen6.k1();
+                return Screen6.panel19Properties();
             case 252:
-                return Screen6.l1();
+                return Screen6.picture19Properties();
             case 253:
-                return Screen6.m1();
+                return Screen6.picture19Properties();
             case 254:
-                return Screen6.n1();
+                return Screen6.buttonRow19Properties();
             case 255:
-                return Screen6.o1();
+                return Screen6.buttonRow19Properties();
             case 256:
-                return Screen6.q1();
+                return Screen6.homeColumn19Properties();
             case 257:
-                return Screen6.r1();
+                return Screen6.homeColumn19Properties();
             case 258:
-                return Screen6.s1();
+                return Screen6.button37Properties();
             case 259:
-                return Screen6.t1();
+                return Screen6.button37Properties();
             case 260:
-                return this.$main.Button37$Click();
+                return this.screen.Button37$Click();
             case 261:
-                return Screen6.u1();
+                return Screen6.lockColumn19Properties();
             case 262:
-                return Screen6.v1();
+                return Screen6.lockColumn19Properties();
             case 263:
-                return Screen6.w1();
+                return Screen6.button38Properties();
             case 264:
-                return Screen6.x1();
+                return Screen6.button38Properties();
             case 265:
-                return this.$main.Button38$Click();
+                return this.screen.Button38$Click();
             case 266:
-                return Screen6.y1();
+                return Screen6.panel18Properties();
             case 267:
-                return Screen6.z1();
+                return Screen6.panel18Properties();
             case 268:
-                return Screen6.B1();
+                return Screen6.picture18Properties();
             case 269:
-                return Screen6.C1();
+                return Screen6.picture18Properties();
             case 270:
-                return Screen6.D1();
+                return Screen6.buttonRow18Properties();
             case 271:
-                return Screen6.E1();
+                return Screen6.buttonRow18Properties();
             case 272:
-                return Screen6.F1();
+                return Screen6.homeColumn18Properties();
             case 273:
-                return Screen6.G1();
+                return Screen6.homeColumn18Properties();
             case 274:
-                return Screen6.H1();
+                return Screen6.button35Properties();
             case 275:
-                return Screen6.I1();
+                return Screen6.button35Properties();
             case 276:
-                return this.$main.Button35$Click();
+                return this.screen.Button35$Click();
             case 277:
-                return Screen6.J1();
+                return Screen6.lockColumn18Properties();
             case 278:
-                return Screen6.K1();
+                return Screen6.lockColumn18Properties();
             case 279:
-                return Screen6.M1();
+                return Screen6.button36Properties();
             case 280:
-                return Screen6.N1();
+                return Screen6.button36Properties();
             case 281:
-                return this.$main.Button36$Click();
+                return this.screen.Button36$Click();
             case 282:
-                return Screen6.O1();
+                return Screen6.panel17Properties();
             case 283:
-                return Screen6.P1();
+                return Screen6.panel17Properties();
             case 284:
-                return Screen6.Q1();
+                return Screen6.picture17Properties();
             case 285:
-                return Screen6.R1();
+                return Screen6.picture17Properties();
             case 286:
-                return Screen6.S1();
+                return Screen6.buttonRow17Properties();
             case 287:
-                return Screen6.T1();
+                return Screen6.buttonRow17Properties();
             case 288:
-                return Screen6.U1();
+                return Screen6.homeColumn17Properties();
             case 289:
-                return Screen6.V1();
+                return Screen6.homeColumn17Properties();
             case 290:
-                return Screen6.X1();
+                return Screen6.button33Properties();
             case 291:
-                return Screen6.Y1();
+                return Screen6.button33Properties();
             case 292:
-                return this.$main.Button33$Click();
+                return this.screen.Button33$Click();
             case 293:
-                return Screen6.Z1();
+                return Screen6.lockColumn17Properties();
             case 294:
-                return Screen6.a2();
+                return Screen6.lockColumn17Properties();
             case 295:
-                return Screen6.b2();
+                return Screen6.button34Properties();
             case 296:
-                return Screen6.c2();
+                return Screen6.button34Properties();
             case 297:
-                return this.$main.Button34$Click();
+                return this.screen.Button34$Click();
             case 298:
-                return Screen6.d2();
+                return Screen6.panel16Properties();
             case 299:
-                return Screen6.e2();
+                return Screen6.panel16Properties();
             case 300:
-                return Screen6.f2();
+                return Screen6.picture16Properties();
             case 301:
-                return Screen6.g2();
+                return Screen6.picture16Properties();
             case 302:
-                return Screen6.i2();
+                return Screen6.buttonRow16Properties();
             case 303:
-                return Screen6.j2();
+                return Screen6.buttonRow16Properties();
             case 304:
-                return Screen6.k2();
+                return Screen6.homeColumn16Properties();
             case 305:
-                return Screen6.l2();
+                return Screen6.homeColumn16Properties();
             case 306:
-                return Screen6.m2();
+                return Screen6.button31Properties();
             case 307:
-                return Screen6.n2();
+                return Screen6.button31Properties();
             case 308:
-                return this.$main.Button31$Click();
+                return this.screen.Button31$Click();
             case 309:
-                return Screen6.o2();
+                return Screen6.lockColumn16Properties();
             case 310:
-                return Screen6.p2();
+                return Screen6.lockColumn16Properties();
             case 311:
-                return Screen6.q2();
+                return Screen6.button32Properties();
             case 312:
-                return Screen6.r2();
+                return Screen6.button32Properties();
             case 313:
-                return this.$main.Button32$Click();
+                return this.screen.Button32$Click();
             case 314:
-                return Screen6.t2();
+                return Screen6.panel15Properties();
             case 315:
-                return Screen6.u2();
+                return Screen6.panel15Properties();
             case 316:
-                return Screen6.v2();
+                return Screen6.picture15Properties();
             case 317:
-                return Screen6.w2();
+                return Screen6.picture15Properties();
             case 318:
-                return Screen6.x2();
+                return Screen6.buttonRow15Properties();
             case 319:
-                return Screen6.y2();
+                return Screen6.buttonRow15Properties();
             case 320:
-                return Screen6.z2();
+                return Screen6.homeColumn15Properties();
             case 321:
-                return Screen6.A2();
+                return Screen6.homeColumn15Properties();
             case 322:
-                return Screen6.B2();
+                return Screen6.button29Properties();
             case 323:
-                return Screen6.C2();
+                return Screen6.button29Properties();
             case 324:
-                return this.$main.Button29$Click();
+                return this.screen.Button29$Click();
             case 325:
-                return Screen6.E2();
+                return Screen6.lockColumn15Properties();
             case 326:
-                return Screen6.F2();
+                return Screen6.lockColumn15Properties();
             case 327:
-                return Screen6.G2();
+                return Screen6.button30Properties();
             case 328:
-                return Screen6.H2();
+                return Screen6.button30Properties();
             case 329:
-                return this.$main.Button30$Click();
+                return this.screen.Button30$Click();
             case 330:
-                return Screen6.I2();
+                return Screen6.panel14Properties();
             case 331:
-                return Screen6.J2();
+                return Screen6.panel14Properties();
             case 332:
-                return Screen6.K2();
+                return Screen6.picture14Properties();
             case 333:
-                return Screen6.L2();
+                return Screen6.picture14Properties();
             case 334:
-                return Screen6.M2();
+                return Screen6.buttonRow14Properties();
             case 335:
-                return Screen6.N2();
+                return Screen6.buttonRow14Properties();
             case 336:
-                return Screen6.P2();
+                return Screen6.homeColumn14Properties();
             case 337:
-                return Screen6.Q2();
+                return Screen6.homeColumn14Properties();
             case 338:
-                return Screen6.R2();
+                return Screen6.button27Properties();
             case 339:
-                return Screen6.S2();
+                return Screen6.button27Properties();
             case 340:
-                return this.$main.Button27$Click();
+                return this.screen.Button27$Click();
             case 341:
-                return Screen6.T2();
+                return Screen6.lockColumn14Properties();
             case 342:
-                return Screen6.U2();
+                return Screen6.lockColumn14Properties();
             case 343:
-                return Screen6.V2();
+                return Screen6.button28Properties();
             case 344:
-                return Screen6.W2();
+                return Screen6.button28Properties();
             case 345:
-                return this.$main.Button28$Click();
+                return this.screen.Button28$Click();
             case 346:
-                return Screen6.X2();
+                return Screen6.panel13Properties();
             case 347:
-                return Screen6.Y2();
+                return Screen6.panel13Properties();
             case 348:
-                return Screen6.a3();
+                return Screen6.picture13Properties();
             case 349:
-                return Screen6.b3();
+                return Screen6.picture13Properties();
             case 350:
-                return Screen6.c3();
+                return Screen6.buttonRow13Properties();
             case 351:
-                return Screen6.d3();
+                return Screen6.buttonRow13Properties();
             case 352:
-                return Screen6.e3();
+                return Screen6.homeColumn13Properties();
             case 353:
-                return Screen6.f3();
+                return Screen6.homeColumn13Properties();
             case 354:
-                return Screen6.g3();
+                return Screen6.button25Properties();
             case 355:
-                return Screen6.h3();
+                return Screen6.button25Properties();
             case 356:
-                return this.$main.Button25$Click();
+                return this.screen.Button25$Click();
             case 357:
-                return Screen6.i3();
+                return Screen6.lockColumn13Properties();
             case 358:
-                return Screen6.j3();
+                return Screen6.lockColumn13Properties();
             case 359:
-                return Screen6.l3();
+                return Screen6.button26Properties();
             case 360:
-                return Screen6.m3();
+                return Screen6.button26Properties();
             case 361:
-                return this.$main.Button26$Click();
+                return this.screen.Button26$Click();
             case 362:
-                return Screen6.n3();
+                return Screen6.panel12Properties();
             case 363:
-                return Screen6.o3();
+                return Screen6.panel12Properties();
             case 364:
-                return Screen6.p3();
+                return Screen6.picture12Properties();
             case 365:
-                return Screen6.q3();
+                return Screen6.picture12Properties();
             case 366:
-                return Screen6.r3();
+                return Screen6.buttonRow12Properties();
             case 367:
-                return Screen6.s3();
+                return Screen6.buttonRow12Properties();
             case 368:
-                return Screen6.t3();
+                return Screen6.homeColumn12Properties();
             case 369:
-                return Screen6.u3();
+                return Screen6.homeColumn12Properties();
             case 370:
-                return Screen6.x3();
+                return Screen6.button23Properties();
             case 371:
-                return Screen6.y3();
+                return Screen6.button23Properties();
             case 372:
-                return this.$main.Button23$Click();
+                return this.screen.Button23$Click();
             case 373:
-                return Screen6.z3();
+                return Screen6.lockColumn12Properties();
             case 374:
-                return Screen6.A3();
+                return Screen6.lockColumn12Properties();
             case 375:
-                return Screen6.B3();
+                return Screen6.button24Properties();
             case 376:
-                return Screen6.C3();
+                return Screen6.button24Properties();
             case 377:
-                return this.$main.Button24$Click();
+                return this.screen.Button24$Click();
             case 378:
-                return Screen6.D3();
+                return Screen6.panel11Properties();
             case 379:
-                return Screen6.E3();
+                return Screen6.panel11Properties();
             case 380:
-                return Screen6.F3();
+                return Screen6.picture11Properties();
             case 381:
-                return Screen6.G3();
+                return Screen6.picture11Properties();
             case 382:
-                return Screen6.I3();
+                return Screen6.buttonRow11Properties();
             case 383:
-                return Screen6.J3();
+                return Screen6.buttonRow11Properties();
             case 384:
-                return Screen6.K3();
+                return Screen6.homeColumn11Properties();
             case 385:
-                return Screen6.L3();
+                return Screen6.homeColumn11Properties();
             case 386:
-                return Screen6.M3();
+                return Screen6.button21Properties();
             case 387:
-                return Screen6.N3();
+                return Screen6.button21Properties();
             case 388:
-                return this.$main.Button21$Click();
+                return this.screen.Button21$Click();
             case 389:
-                return Screen6.O3();
+                return Screen6.lockColumn11Properties();
             case 390:
-                return Screen6.P3();
+                return Screen6.lockColumn11Properties();
             case 391:
-                return Screen6.Q3();
+                return Screen6.button22Properties();
             case 392:
-                return Screen6.R3();
+                return Screen6.button22Properties();
             case 393:
-                return this.$main.Button22$Click();
+                return this.screen.Button22$Click();
             case 394:
-                return Screen6.T3();
+                return Screen6.panel10Properties();
             case 395:
-                return Screen6.U3();
+                return Screen6.panel10Properties();
             case 396:
-                return Screen6.V3();
+                return Screen6.picture10Properties();
             case 397:
-                return Screen6.W3();
+                return Screen6.picture10Properties();
             case 398:
-                return Screen6.X3();
+                return Screen6.buttonRow10Properties();
             case 399:
-                return Screen6.Y3();
+                return Screen6.buttonRow10Properties();
             case 400:
-                return Screen6.Z3();
+                return Screen6.homeColumn10Properties();
             case 401:
-                return Screen6.a4();
+                return Screen6.homeColumn10Properties();
             case 402:
-                return Screen6.b4();
+                return Screen6.button19Properties();
             case 403:
-                return Screen6.c4();
+                return Screen6.button19Properties();
             case 404:
-                return this.$main.Button19$Click();
+                return this.screen.Button19$Click();
             case 405:
-                return Screen6.e4();
+                return Screen6.lockColumn10Properties();
             case 406:
-                return Screen6.f4();
+                return Screen6.lockColumn10Properties();
             case 407:
-                return Screen6.g4();
+                return Screen6.button20Properties();
             case 408:
-                return Screen6.h4();
+                return Screen6.button20Properties();
             case 409:
-                return this.$main.Button20$Click();
+                return this.screen.Button20$Click();
             case 410:
-                return Screen6.i4();
+                return Screen6.panel9Properties();
             case 411:
-                return Screen6.j4();
+                return Screen6.panel9Properties();
             case 412:
-                return Screen6.k4();
+                return Screen6.picture9Properties();
             case 413:
-                return Screen6.l4();
+                return Screen6.picture9Properties();
             case 414:
-                return Screen6.m4();
+                return Screen6.buttonRow9Properties();
             case 415:
-                return Screen6.n4();
+                return Screen6.buttonRow9Properties();
             case 416:
-                return Screen6.p4();
+                return Screen6.homeColumn9Properties();
             case 417:
-                return Screen6.q4();
+                return Screen6.homeColumn9Properties();
             case 418:
-                return Screen6.r4();
+                return Screen6.button17Properties();
             case 419:
-                return Screen6.s4();
+                return Screen6.button17Properties();
             case 420:
-                return this.$main.Button17$Click();
+                return this.screen.Button17$Click();
             case 421:
-                return Screen6.t4();
+                return Screen6.lockColumn9Properties();
             case 422:
-                return Screen6.u4();
+                return Screen6.lockColumn9Properties();
             case 423:
-                return Screen6.v4();
+                return Screen6.button18Properties();
             case 424:
-                return Screen6.w4();
+                return Screen6.button18Properties();
             case 425:
-                return this.$main.Button18$Click();
+                return this.screen.Button18$Click();
             case 426:
-                return Screen6.x4();
+                return Screen6.panel8Properties();
             case 427:
-                return Screen6.y4();
+                return Screen6.panel8Properties();
             case 428:
-                return Screen6.A4();
+                return Screen6.picture8Properties();
             case 429:
-                return Screen6.B4();
+                return Screen6.picture8Properties();
             case 430:
-                return Screen6.C4();
+                return Screen6.buttonRow8Properties();
             case 431:
-                return Screen6.D4();
+                return Screen6.buttonRow8Properties();
             case 432:
-                return Screen6.E4();
+                return Screen6.homeColumn8Properties();
             case 433:
-                return Screen6.F4();
+                return Screen6.homeColumn8Properties();
             case 434:
-                return Screen6.G4();
+                return Screen6.button15Properties();
             case 435:
-                return Screen6.H4();
+                return Screen6.button15Properties();
             case 436:
-                return this.$main.Button15$Click();
+                return this.screen.Button15$Click();
             case 437:
-                return Screen6.I4();
+                return Screen6.lockColumn8Properties();
             case 438:
-                return Screen6.J4();
+                return Screen6.lockColumn8Properties();
             case 439:
-                return Screen6.L4();
+                return Screen6.button16Properties();
             case 440:
-                return Screen6.M4();
+                return Screen6.button16Properties();
             case 441:
-                return this.$main.Button16$Click();
+                return this.screen.Button16$Click();
             case 442:
-                return Screen6.N4();
+                return Screen6.panel7Properties();
             case 443:
-                return Screen6.O4();
+                return Screen6.panel7Properties();
             case 444:
-                return Screen6.P4();
+                return Screen6.picture7Properties();
             case 445:
-                return Screen6.Q4();
+                return Screen6.picture7Properties();
             case 446:
-                return Screen6.R4();
+                return Screen6.buttonRow7Properties();
             case 447:
-                return Screen6.S4();
+                return Screen6.buttonRow7Properties();
             case 448:
-                return Screen6.T4();
+                return Screen6.homeColumn7Properties();
             case 449:
-                return Screen6.U4();
+                return Screen6.homeColumn7Properties();
             case 450:
-                return Screen6.W4();
+                return Screen6.button13Properties();
             case 451:
-                return Screen6.X4();
+                return Screen6.button13Properties();
             case 452:
-                return this.$main.Button13$Click();
+                return this.screen.Button13$Click();
             case 453:
-                return Screen6.Y4();
+                return Screen6.lockColumn7Properties();
             case 454:
-                return Screen6.Z4();
+                return Screen6.lockColumn7Properties();
             case 455:
-                return Screen6.a5();
+                return Screen6.button14Properties();
             case 456:
-                return Screen6.b5();
+                return Screen6.button14Properties();
             case 457:
-                return this.$main.Button14$Click();
+                return this.screen.Button14$Click();
             case 458:
-                return Screen6.c5();
+                return Screen6.panel6Properties();
             case 459:
-                return Screen6.d5();
+                return Screen6.panel6Properties();
             case 460:
-                return Screen6.e5();
+                return Screen6.picture6Properties();
             case 461:
-                return Screen6.f5();
+                return Screen6.picture6Properties();
             case 462:
-                return Screen6.h5();
+                return Screen6.buttonRow6Properties();
             case 463:
-                return Screen6.i5();
+                return Screen6.buttonRow6Properties();
             case 464:
-                return Screen6.j5();
+                return Screen6.homeColumn6Properties();
             case 465:
-                return Screen6.k5();
+                return Screen6.homeColumn6Properties();
             case 466:
-                return Screen6.l5();
+                return Screen6.button11Properties();
             case 467:
-                return Screen6.m5();
+                return Screen6.button11Properties();
             case 468:
-                return this.$main.Button11$Click();
+                return this.screen.Button11$Click();
             case 469:
-                return Screen6.n5();
+                return Screen6.lockColumn6Properties();
             case 470:
-                return Screen6.o5();
+                return Screen6.lockColumn6Properties();
             case 471:
-                return Screen6.p5();
+                return Screen6.button12Properties();
             case 472:
-                return Screen6.q5();
+                return Screen6.button12Properties();
             case 473:
-                return this.$main.Button12$Click();
+                return this.screen.Button12$Click();
             case 474:
-                return Screen6.s5();
+                return Screen6.panel5Properties();
             case 475:
-                return Screen6.t5();
+                return Screen6.panel5Properties();
             case 476:
-                return Screen6.u5();
+                return Screen6.picture5Properties();
             case 477:
-                return Screen6.v5();
+                return Screen6.picture5Properties();
             case 478:
-                return Screen6.w5();
+                return Screen6.buttonRow5Properties();
             case 479:
-                return Screen6.x5();
+                return Screen6.buttonRow5Properties();
             case 480:
-                return Screen6.y5();
+                return Screen6.homeColumn5Properties();
             case 481:
-                return Screen6.z5();
+                return Screen6.homeColumn5Properties();
             case 482:
-                return Screen6.A5();
+                return Screen6.button9Properties();
             case 483:
-                return Screen6.B5();
+                return Screen6.button9Properties();
             case 484:
-                return this.$main.Button9$Click();
+                return this.screen.Button9$Click();
             case 485:
-                return Screen6.E5();
+                return Screen6.lockColumn5Properties();
             case 486:
-                return Screen6.F5();
+                return Screen6.lockColumn5Properties();
             case 487:
-                return Screen6.G5();
+                return Screen6.button10Properties();
             case 488:
-                return Screen6.H5();
+                return Screen6.button10Properties();
             case 489:
-                return this.$main.Button10$Click();
+                return this.screen.Button10$Click();
             case 490:
-                return Screen6.I5();
+                return Screen6.panel4Properties();
             case 491:
-                return Screen6.J5();
+                return Screen6.panel4Properties();
             case 492:
-                return Screen6.K5();
+                return Screen6.picture4Properties();
             // From here on, some selectors set component properties inline instead of calling a
             // method. Each call passes a component symbol, a property symbol, a value and a type
-            // symbol. In this switch, IntNum values always go with Screen6.g, strings with
-            // Screen6.k and Booleans with Screen6.i. The result of the last call is what the
+            // symbol. In this switch, IntNum values always go with Screen6.NUMBER, strings with
+            // Screen6.TEXT and Booleans with Screen6.BOOLEAN. The result of the last call is what the
             // selector returns, so reordering the calls changes both the order in which properties
             // are applied and the returned value.
             case 493: {
-                SimpleSymbol component = Screen6.xq;
-                SimpleSymbol property = Screen6.i0;
+                SimpleSymbol component = Screen6.PICTURE4;
+                SimpleSymbol property = Screen6.HEIGHT;
                 // This one IntNum is used twice, for property i0 first and for property m0 last.
                 // The two properties on this component therefore always receive the same value.
-                IntNum value = Screen6.j0;
-                SimpleSymbol numberType = Screen6.g;
+                IntNum value = Screen6.FILL;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
+                SimpleSymbol textType = Screen6.TEXT;
                 // The text "0,0,0,0" is passed whole with the text type and is not split or parsed
                 // here. Both k0 and l0 receive it.
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
                 // The asset name drops by one as the selectors rise: 79.jpg here, then 78.jpg at
                 // 508 and 509, 77.jpg at 524 and 525, and 76.jpg at 540 and 541. B0 is set to TRUE
                 // only in these asset blocks.
-                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "79.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "79.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
             }
             // Selectors 494 and 495 run an identical sequence on component Cq. The property blocks
             // in this part come in such pairs. A change to one member of a pair has to be copied
             // to the other, or the two selectors will set different values.
             case 494: {
-                SimpleSymbol component = Screen6.Cq;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+                SimpleSymbol component = Screen6.BUTTON_ROW4;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             }
             // Same steps as 494, in the same order, with the same return value.
             case 495: {
-                SimpleSymbol component = Screen6.Cq;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+                SimpleSymbol component = Screen6.BUTTON_ROW4;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             }
-            // Same shape as 494, but the final value for m0 is Screen6.Jq rather than Screen6.j0.
+            // Same shape as 494, but the final value for m0 is Screen6.COLUMN_WIDTH rather than Screen6.FILL.
             // Selector 497 repeats it exactly.
             case 496: {
-                SimpleSymbol component = Screen6.Hq;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Jq, Screen6.g);
+                SimpleSymbol component = Screen6.HOME_COLUMN4;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // Duplicate of 496.
             case 497: {
-                SimpleSymbol component = Screen6.Hq;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Jq, Screen6.g);
+                SimpleSymbol component = Screen6.HOME_COLUMN4;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // The "Set Screen Wallpaper" blocks set g0 first and q7 to TRUE second, then k0, the
             // label r7, s7, and m0 last. They set k0 but never l0. The matching "Set Lock Screen
             // Wallpaper" blocks, such as 503 and 504, follow the same order without the q7 step.
             case 498: {
-                SimpleSymbol component = Screen6.Nq;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Pq;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON7;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.HOME_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                 // Only the screen-wallpaper blocks (498/499, 514/515, 530/531 and 546/547) set q7.
                 // Removing this step makes them identical in shape to the lock-screen blocks.
-                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
                 // The label text is stored as given and is not looked up or translated here.
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Qq, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Rq, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // Duplicate of 498, using the same constants Pq, Qq and Rq.
             case 499: {
-                SimpleSymbol component = Screen6.Nq;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Pq;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON7;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.HOME_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Qq, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Rq, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // This case fits the odd-button formula: 164 + 8 × (49 − 7) = 500.
             case 500:
-                return this.$main.Button7$Click();
+                return this.screen.Button7$Click();
             // Same two-string-then-number shape as 494, applied to component Yq with final value
-            // Screen6.ar. Selector 502 repeats it.
+            // Screen6.COLUMN_WIDTH. Selector 502 repeats it.
             case 501: {
-                SimpleSymbol component = Screen6.Yq;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.ar, Screen6.g);
+                SimpleSymbol component = Screen6.LOCK_COLUMN4;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // Duplicate of 501.
             case 502: {
-                SimpleSymbol component = Screen6.Yq;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.ar, Screen6.g);
+                SimpleSymbol component = Screen6.LOCK_COLUMN4;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // Lock-screen variant of 498. The order is g0, k0, r7, s7 and m0, using constants gr,
             // hr and ir, and q7 is not set.
             case 503: {
-                SimpleSymbol component = Screen6.er;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.gr;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON8;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.LOCK_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.hr, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.ir, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // Duplicate of 503.
             case 504: {
-                SimpleSymbol component = Screen6.er;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.gr;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON8;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.LOCK_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.hr, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.ir, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // This case fits the even-button formula: 169 + 8 × (50 − 8) = 505.
             case 505:
-                return this.$main.Button8$Click();
+                return this.screen.Button8$Click();
             // Sets e0 from f0 first, then i0 and m0 from the single shared j0 value, and x to
             // FALSE just before the last step. Selectors 522/523 and 538/539 repeat this exact
             // sequence on components A and z.
             case 506: {
-                // Screen6.B here is the SimpleSymbol field passed as the component. The method
-                // Screen6.B() called by selector 160 is a separate member.
-                SimpleSymbol component = Screen6.B;
-                SimpleSymbol property = Screen6.e0;
-                IntNum value = Screen6.f0;
-                SimpleSymbol numberType = Screen6.g;
+                // Screen6.PANEL3 here is the SimpleSymbol field passed as the component. The method
+                // Screen6.homeColumn25Properties() called by selector 160 is a separate member.
+                SimpleSymbol component = Screen6.PANEL3;
+                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
+                IntNum value = Screen6.CENTRE;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.i0;
-                IntNum sharedValue = Screen6.j0;
+                SimpleSymbol nextProperty = Screen6.HEIGHT;
+                IntNum sharedValue = Screen6.FILL;
                 runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
                 // This is the only Boolean in these blocks that is set to FALSE. The other Boolean
                 // properties set here (B0 and q7) always receive TRUE.
-                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
             }
             // Duplicate of 506 on the same component B.
             case 507: {
-                SimpleSymbol component = Screen6.B;
-                SimpleSymbol property = Screen6.e0;
-                IntNum value = Screen6.f0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PANEL3;
+                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
+                IntNum value = Screen6.CENTRE;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.i0;
-                IntNum sharedValue = Screen6.j0;
+                SimpleSymbol nextProperty = Screen6.HEIGHT;
+                IntNum sharedValue = Screen6.FILL;
                 runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
             }
             // Same shape as 493 on component tr, with asset 78.jpg. Property i0 and property m0
             // again share one value.
             case 508: {
-                SimpleSymbol component = Screen6.tr;
-                SimpleSymbol property = Screen6.i0;
-                IntNum value = Screen6.j0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PICTURE3;
+                SimpleSymbol property = Screen6.HEIGHT;
+                IntNum value = Screen6.FILL;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "78.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "78.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
             }
             // Duplicate of 508.
             case 509: {
-                SimpleSymbol component = Screen6.tr;
-                SimpleSymbol property = Screen6.i0;
-                IntNum value = Screen6.j0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PICTURE3;
+                SimpleSymbol property = Screen6.HEIGHT;
+                IntNum value = Screen6.FILL;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "78.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "78.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
             }
             // Same shape as 494 on component yr, ending with m0 set to j0. Selector 511 repeats
             // it.
             case 510: {
-                SimpleSymbol component = Screen6.yr;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+                SimpleSymbol component = Screen6.BUTTON_ROW3;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             }
             // Duplicate of 510.
             case 511: {
-                SimpleSymbol component = Screen6.yr;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+                SimpleSymbol component = Screen6.BUTTON_ROW3;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             }
             // Same shape as 494 on component Dr, with final value Fr. Selector 513 repeats it.
             case 512: {
-                SimpleSymbol component = Screen6.Dr;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Fr, Screen6.g);
+                SimpleSymbol component = Screen6.HOME_COLUMN3;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // Duplicate of 512.
             case 513: {
-                SimpleSymbol component = Screen6.Dr;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Fr, Screen6.g);
+                SimpleSymbol component = Screen6.HOME_COLUMN3;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // Screen-wallpaper block for component Jr, in the same order as 498 with constants Lr,
             // Mr and Nr. Selector 515 repeats it.
             case 514: {
-                SimpleSymbol component = Screen6.Jr;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Lr;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON5;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.HOME_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Mr, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Nr, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // Duplicate of 514.
             case 515: {
-                SimpleSymbol component = Screen6.Jr;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Lr;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON5;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.HOME_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Mr, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Nr, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // Fits the odd-button formula: 164 + 8 × (49 − 5) = 516.
             case 516:
-                return this.$main.Button5$Click();
+                return this.screen.Button5$Click();
             // Same shape as 494 on component Ur, with final value Wr. Selector 518 repeats it.
             case 517: {
-                SimpleSymbol component = Screen6.Ur;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Wr, Screen6.g);
+                SimpleSymbol component = Screen6.LOCK_COLUMN3;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             case 518: {
-                SimpleSymbol component = Screen6.Ur;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Wr, Screen6.g);
+                SimpleSymbol component = Screen6.LOCK_COLUMN3;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // Lock-screen block for component as, using constants cs, ds and es, with no q7 step.
             // Selector 520 repeats it.
             case 519: {
-                SimpleSymbol component = Screen6.as;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.cs;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON6;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.LOCK_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.ds, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.es, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             case 520: {
-                SimpleSymbol component = Screen6.as;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.cs;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON6;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.LOCK_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.ds, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.es, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // Fits the even-button formula: 169 + 8 × (50 − 6) = 521.
             case 521:
-                return this.$main.Button6$Click();
+                return this.screen.Button6$Click();
             // Same sequence as 506 on component A: e0, then i0 and m0 sharing j0, and x set to
             // FALSE before the final m0 call.
             case 522: {
-                SimpleSymbol component = Screen6.A;
-                SimpleSymbol property = Screen6.e0;
-                IntNum value = Screen6.f0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PANEL2;
+                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
+                IntNum value = Screen6.CENTRE;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.i0;
-                IntNum sharedValue = Screen6.j0;
+                SimpleSymbol nextProperty = Screen6.HEIGHT;
+                IntNum sharedValue = Screen6.FILL;
                 runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
             }
             case 523: {
-                SimpleSymbol component = Screen6.A;
-                SimpleSymbol property = Screen6.e0;
-                IntNum value = Screen6.f0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PANEL2;
+                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
+                IntNum value = Screen6.CENTRE;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.i0;
-                IntNum sharedValue = Screen6.j0;
+                SimpleSymbol nextProperty = Screen6.HEIGHT;
+                IntNum sharedValue = Screen6.FILL;
                 runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
             }
             // Same shape as 493 on component ps, with asset 77.jpg. Selector 525 repeats it.
             case 524: {
-                SimpleSymbol component = Screen6.ps;
-                SimpleSymbol property = Screen6.i0;
-                IntNum value = Screen6.j0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PICTURE2;
+                SimpleSymbol property = Screen6.HEIGHT;
+                IntNum value = Screen6.FILL;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "77.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "77.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
             }
             case 525: {
-                SimpleSymbol component = Screen6.ps;
-                SimpleSymbol property = Screen6.i0;
-                IntNum value = Screen6.j0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PICTURE2;
+                SimpleSymbol property = Screen6.HEIGHT;
+                IntNum value = Screen6.FILL;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "77.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "77.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
             }
             // Same shape as 494 on component us, with final value j0. Selector 527 repeats it.
             case 526: {
-                SimpleSymbol component = Screen6.us;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+                SimpleSymbol component = Screen6.BUTTON_ROW2;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             }
             case 527: {
-                SimpleSymbol component = Screen6.us;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+                SimpleSymbol component = Screen6.BUTTON_ROW2;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             }
             // Same shape as 494 on component zs, with final value Bs. Selector 529 repeats it.
             case 528: {
-                SimpleSymbol component = Screen6.zs;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Bs, Screen6.g);
+                SimpleSymbol component = Screen6.HOME_COLUMN2;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             case 529: {
-                SimpleSymbol component = Screen6.zs;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Bs, Screen6.g);
+                SimpleSymbol component = Screen6.HOME_COLUMN2;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // Screen-wallpaper block for component Fs, with constants Hs, Is and Js and q7 set to
             // TRUE. Selector 531 repeats it.
             case 530: {
-                SimpleSymbol component = Screen6.Fs;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Hs;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON3;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.HOME_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Is, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Js, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             case 531: {
-                SimpleSymbol component = Screen6.Fs;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Hs;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON3;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.HOME_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Is, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Js, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // Fits the odd-button formula: 164 + 8 × (49 − 3) = 532.
             case 532:
-                return this.$main.Button3$Click();
+                return this.screen.Button3$Click();
             // Same shape as 494 on component Qs, with final value Ss. Selector 534 repeats it.
             case 533: {
-                SimpleSymbol component = Screen6.Qs;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Ss, Screen6.g);
+                SimpleSymbol component = Screen6.LOCK_COLUMN2;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             case 534: {
-                SimpleSymbol component = Screen6.Qs;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Ss, Screen6.g);
+                SimpleSymbol component = Screen6.LOCK_COLUMN2;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // Lock-screen block for component Ws, with constants Ys, Zs and at. Selector 536
             // repeats it.
             case 535: {
-                SimpleSymbol component = Screen6.Ws;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Ys;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON4;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.LOCK_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Zs, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.at, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             case 536: {
-                SimpleSymbol component = Screen6.Ws;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Ys;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON4;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.LOCK_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Zs, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.at, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // Fits the even-button formula: 169 + 8 × (50 − 4) = 537.
             case 537:
-                return this.$main.Button4$Click();
-            // Same sequence as 506 on component z. Screen6.z here is a field and has no link to
+                return this.screen.Button4$Click();
+            // Same sequence as 506 on component z. Screen6.PANEL1 here is a field and has no link to
             // any method of that name.
             case 538: {
-                SimpleSymbol component = Screen6.z;
-                SimpleSymbol property = Screen6.e0;
-                IntNum value = Screen6.f0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PANEL1;
+                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
+                IntNum value = Screen6.CENTRE;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.i0;
-                IntNum sharedValue = Screen6.j0;
+                SimpleSymbol nextProperty = Screen6.HEIGHT;
+                IntNum sharedValue = Screen6.FILL;
                 runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
             }
             case 539: {
-                SimpleSymbol component = Screen6.z;
-                SimpleSymbol property = Screen6.e0;
-                IntNum value = Screen6.f0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PANEL1;
+                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
+                IntNum value = Screen6.CENTRE;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.i0;
-                IntNum sharedValue = Screen6.j0;
+                SimpleSymbol nextProperty = Screen6.HEIGHT;
+                IntNum sharedValue = Screen6.FILL;
                 runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.x, Boolean.FALSE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, sharedValue, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
             }
             // Same shape as 493 on component mt, with asset 76.jpg. Selector 541 repeats it.
             case 540: {
-                SimpleSymbol component = Screen6.mt;
-                SimpleSymbol property = Screen6.i0;
-                IntNum value = Screen6.j0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PICTURE1;
+                SimpleSymbol property = Screen6.HEIGHT;
+                IntNum value = Screen6.FILL;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "76.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "76.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
             }
             case 541: {
-                SimpleSymbol component = Screen6.mt;
-                SimpleSymbol property = Screen6.i0;
-                IntNum value = Screen6.j0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.PICTURE1;
+                SimpleSymbol property = Screen6.HEIGHT;
+                IntNum value = Screen6.FILL;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.A0, "76.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.B0, Boolean.TRUE, Screen6.i);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, value, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "76.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
             }
             // Same shape as 494 on component rt, with final value j0. Selector 543 repeats it.
             case 542: {
-                SimpleSymbol component = Screen6.rt;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+                SimpleSymbol component = Screen6.BUTTON_ROW1;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             }
             case 543: {
-                SimpleSymbol component = Screen6.rt;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, Screen6.g);
+                SimpleSymbol component = Screen6.BUTTON_ROW1;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             }
             // Same shape as 494 on component wt, with final value yt. Selector 545 repeats it.
             case 544: {
-                SimpleSymbol component = Screen6.wt;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.yt, Screen6.g);
+                SimpleSymbol component = Screen6.HOME_COLUMN1;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             case 545: {
-                SimpleSymbol component = Screen6.wt;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.yt, Screen6.g);
+                SimpleSymbol component = Screen6.HOME_COLUMN1;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // Screen-wallpaper block for component Ct, with constants Et, Ft and Gt. Selector 547
             // repeats it.
             case 546: {
-                SimpleSymbol component = Screen6.Ct;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Et;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON1;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.HOME_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Ft, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Gt, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             case 547: {
-                SimpleSymbol component = Screen6.Ct;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Et;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON1;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.HOME_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.q7, Boolean.TRUE, Screen6.i);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Ft, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Gt, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // Fits the odd-button formula: 164 + 8 × (49 − 1) = 548, the last odd button.
             case 548:
-                return this.$main.Button1$Click();
+                return this.screen.Button1$Click();
             // Same shape as 494 on component Nt, with final value Pt. Selector 550 repeats it.
             case 549: {
-                SimpleSymbol component = Screen6.Nt;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Pt, Screen6.g);
+                SimpleSymbol component = Screen6.LOCK_COLUMN1;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             case 550: {
-                SimpleSymbol component = Screen6.Nt;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Pt, Screen6.g);
+                SimpleSymbol component = Screen6.LOCK_COLUMN1;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             }
             // Lock-screen block for component Tt, with constants Vt, Wt and Xt. Selector 552
             // repeats it.
             case 551: {
-                SimpleSymbol component = Screen6.Tt;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Vt;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON2;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.LOCK_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Wt, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Xt, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             case 552: {
-                SimpleSymbol component = Screen6.Tt;
-                SimpleSymbol property = Screen6.g0;
-                IntNum value = Screen6.Vt;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BUTTON2;
+                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
+                IntNum value = Screen6.LOCK_COLOR;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.r7, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.s7, Screen6.Wt, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.Xt, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // Fits the even-button formula: 169 + 8 × (50 − 2) = 553, the last button handler.
             case 553:
-                return this.$main.Button2$Click();
+                return this.screen.Button2$Click();
             // Shorter than 506: only e0 is set from f0 before k0 and l0, and m0 takes j0 directly.
             // Neither i0 nor x is touched on this component.
             case 554: {
-                SimpleSymbol component = Screen6.eu;
-                SimpleSymbol property = Screen6.e0;
-                IntNum value = Screen6.f0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BANNER_ROW;
+                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
+                IntNum value = Screen6.CENTRE;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             case 555: {
-                SimpleSymbol component = Screen6.eu;
-                SimpleSymbol property = Screen6.e0;
-                IntNum value = Screen6.f0;
-                SimpleSymbol numberType = Screen6.g;
+                SimpleSymbol component = Screen6.BANNER_ROW;
+                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
+                IntNum value = Screen6.CENTRE;
+                SimpleSymbol numberType = Screen6.NUMBER;
                 runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.m0, Screen6.j0, numberType);
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
             }
             // These are the only blocks that stop after l0. Nothing is set on m0, so the result of
             // the l0 call is what the selector returns.
             case 556: {
-                SimpleSymbol component = Screen6.ju;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                SimpleSymbol component = Screen6.BANNER;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
             }
             // Duplicate of 556.
             case 557: {
-                SimpleSymbol component = Screen6.ju;
-                SimpleSymbol textType = Screen6.k;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.k0, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.l0, "0,0,0,0", textType);
+                SimpleSymbol component = Screen6.BANNER;
+                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
             }
             // The wallpaper-set handlers are consecutive: Wallpaper_ManagerN is at 557 + N, so
             // handler 1 is at 558 and handler 50 at 607, the top of the match0 range. A selector
             // added above 607 also needs a case label in match0.
             case 558:
-                return this.$main.Wallpaper_Manager1$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager1$OnWallpaperSet();
             case 559:
-                return this.$main.Wallpaper_Manager2$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager2$OnWallpaperSet();
             case 560:
-                return this.$main.Wallpaper_Manager3$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager3$OnWallpaperSet();
             case 561:
-                return this.$main.Wallpaper_Manager4$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager4$OnWallpaperSet();
             case 562:
-                return this.$main.Wallpaper_Manager5$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager5$OnWallpaperSet();
             case 563:
-                return this.$main.Wallpaper_Manager6$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager6$OnWallpaperSet();
             case 564:
-                return this.$main.Wallpaper_Manager7$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager7$OnWallpaperSet();
             case 565:
-                return this.$main.Wallpaper_Manager8$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager8$OnWallpaperSet();
             case 566:
-                return this.$main.Wallpaper_Manager9$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager9$OnWallpaperSet();
             case 567:
-                return this.$main.Wallpaper_Manager10$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager10$OnWallpaperSet();
             case 568:
-                return this.$main.Wallpaper_Manager11$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager11$OnWallpaperSet();
             case 569:
-                return this.$main.Wallpaper_Manager12$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager12$OnWallpaperSet();
             case 570:
-                return this.$main.Wallpaper_Manager13$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager13$OnWallpaperSet();
             case 571:
-                return this.$main.Wallpaper_Manager14$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager14$OnWallpaperSet();
             case 572:
-                return this.$main.Wallpaper_Manager15$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager15$OnWallpaperSet();
             case 573:
-                return this.$main.Wallpaper_Manager16$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager16$OnWallpaperSet();
             case 574:
-                return this.$main.Wallpaper_Manager17$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager17$OnWallpaperSet();
             case 575:
-                return this.$main.Wallpaper_Manager18$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager18$OnWallpaperSet();
             case 576:
-                return this.$main.Wallpaper_Manager19$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager19$OnWallpaperSet();
             case 577:
-                return this.$main.Wallpaper_Manager20$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager20$OnWallpaperSet();
             case 578:
-                return this.$main.Wallpaper_Manager21$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager21$OnWallpaperSet();
             case 579:
-                return this.$main.Wallpaper_Manager22$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager22$OnWallpaperSet();
             case 580:
-                return this.$main.Wallpaper_Manager23$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager23$OnWallpaperSet();
             case 581:
-                return this.$main.Wallpaper_Manager24$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager24$OnWallpaperSet();
             case 582:
-                return this.$main.Wallpaper_Manager25$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager25$OnWallpaperSet();
             case 583:
-                return this.$main.Wallpaper_Manager26$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager26$OnWallpaperSet();
             case 584:
-                return this.$main.Wallpaper_Manager27$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager27$OnWallpaperSet();
             case 585:
-                return this.$main.Wallpaper_Manager28$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager28$OnWallpaperSet();
             case 586:
-                return this.$main.Wallpaper_Manager29$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager29$OnWallpaperSet();
             case 587:
-                return this.$main.Wallpaper_Manager30$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager30$OnWallpaperSet();
             case 588:
-                return this.$main.Wallpaper_Manager31$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager31$OnWallpaperSet();
             case 589:
-                return this.$main.Wallpaper_Manager32$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager32$OnWallpaperSet();
             case 590:
-                return this.$main.Wallpaper_Manager33$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager33$OnWallpaperSet();
             case 591:
-                return this.$main.Wallpaper_Manager34$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager34$OnWallpaperSet();
             case 592:
-                return this.$main.Wallpaper_Manager35$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager35$OnWallpaperSet();
             case 593:
-                return this.$main.Wallpaper_Manager36$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager36$OnWallpaperSet();
             case 594:
-                return this.$main.Wallpaper_Manager37$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager37$OnWallpaperSet();
             case 595:
-                return this.$main.Wallpaper_Manager38$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager38$OnWallpaperSet();
             case 596:
-                return this.$main.Wallpaper_Manager39$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager39$OnWallpaperSet();
             case 597:
-                return this.$main.Wallpaper_Manager40$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager40$OnWallpaperSet();
             case 598:
-                return this.$main.Wallpaper_Manager41$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager41$OnWallpaperSet();
             case 599:
-                return this.$main.Wallpaper_Manager42$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager42$OnWallpaperSet();
             case 600:
-                return this.$main.Wallpaper_Manager43$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager43$OnWallpaperSet();
             case 601:
-                return this.$main.Wallpaper_Manager44$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager44$OnWallpaperSet();
             case 602:
-                return this.$main.Wallpaper_Manager45$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager45$OnWallpaperSet();
             case 603:
-                return this.$main.Wallpaper_Manager46$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager46$OnWallpaperSet();
             case 604:
-                return this.$main.Wallpaper_Manager47$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager47$OnWallpaperSet();
             case 605:
-                return this.$main.Wallpaper_Manager48$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager48$OnWallpaperSet();
             case 606:
-                return this.$main.Wallpaper_Manager49$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager49$OnWallpaperSet();
             case 607:
-                return this.$main.Wallpaper_Manager50$OnWallpaperSet();
+                return this.screen.Wallpaper_Manager50$OnWallpaperSet();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -2620,7 +2620,7 @@ public class Screen6$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(arg1);
+                return this.screen.getSimpleName(arg1);
             // The cast to Bundle is the only check made here. A failed cast is reported as
             // argument 1 of onCreate.
             case 2: {
@@ -2632,11 +2632,11 @@ public class Screen6$frame extends ModuleBody {
                     // selector.
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                this.$main.onCreate(bundle);
+                this.screen.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                this.$main.androidLogForm(arg1);
+                this.screen.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
                 Symbol name;
@@ -2645,7 +2645,7 @@ public class Screen6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(name);
+                return this.screen.lookupInFormEnvironment(name);
             }
             // is-bound-in-form-environment takes exactly one argument. Only match1 accepts
             // selector 7, so a two-argument call does not reach this case.
@@ -2658,18 +2658,18 @@ public class Screen6$frame extends ModuleBody {
                 }
                 // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects,
                 // which the runtime reads as #t and #f.
-                return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selectors 12, 13 and 14 discard whatever the form method produces and always return
             // Values.empty.
             case 12:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.screen.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(arg1);
+                this.screen.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.$main.processException(arg1);
+                this.screen.processException(arg1);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, arg1);
@@ -2690,7 +2690,7 @@ public class Screen6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(name, arg2);
+                this.screen.addToFormEnvironment(name, arg2);
                 return Values.empty;
             }
             // Two-argument form of lookup-in-form-environment. The second argument goes to
@@ -2703,7 +2703,7 @@ public class Screen6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(name, arg2);
+                return this.screen.lookupInFormEnvironment(name, arg2);
             }
             case 8: {
                 Symbol name;
@@ -2712,20 +2712,20 @@ public class Screen6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(name, arg2);
+                this.screen.addToGlobalVarEnvironment(name, arg2);
                 return Values.empty;
             }
             // Neither argument is cast for 9 and 11, so the form methods receive whatever objects
             // the caller gave.
             case 9:
-                this.$main.addToEvents(arg1, arg2);
+                this.screen.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(arg1, arg2);
+                this.screen.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             // The handler found by lookupHandler is returned as is, with no conversion.
             case 17:
-                return this.$main.lookupHandler(arg1, arg2);
+                return this.screen.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -2741,7 +2741,7 @@ public class Screen6$frame extends ModuleBody {
             // The result of addToComponents is not used, and Values.empty is returned in its
             // place.
             case 10:
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                this.screen.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
                 Component component;
@@ -2770,7 +2770,7 @@ public class Screen6$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent becomes Boolean.TRUE or Boolean.FALSE, the form
                 // the runtime reads as #t or #f.
-                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.screen.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -2800,7 +2800,7 @@ public class Screen6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

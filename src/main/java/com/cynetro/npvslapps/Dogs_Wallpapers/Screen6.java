@@ -7,7 +7,7 @@ public class Screen6 extends Gallery {
     public Screen6() {
         super(75, 557);
         Screen6$frame frame = new Screen6$frame();
-        frame.$main = this;
+        frame.screen = this;
         this.frame = frame;
     }
 

@@ -40,7 +40,7 @@ public class Screen7$frame extends ModuleBody {
                 this.screen.$define();
                 return Values.empty;
             case 20:
-                return Screen7.v3();
+                return Screen7.formProperties();
             // BackPressed and Initialize are instance handlers and need screen to be assigned; the
             // selectors around them that call static methods do not.
             case 21:
@@ -48,290 +48,290 @@ public class Screen7$frame extends ModuleBody {
             case 22:
                 return this.screen.Screen7$Initialize();
             case 23:
-                return Screen7.C5();
+                return Screen7.thumbnailsProperties();
             case 24:
-                return Screen7.U5();
+                return Screen7.thumbnailsProperties();
             case 25:
-                return Screen7.f6();
+                return Screen7.thumbnailRow1Properties();
             case 26:
-                return Screen7.q6();
+                return Screen7.thumbnailRow1Properties();
             case 27:
-                return Screen7.B6();
+                return Screen7.image1Properties();
             case 28:
-                return Screen7.M6();
+                return Screen7.image1Properties();
             // Image n's click handler sits at selector 29 + 5(n − 1): Image1 at 29, Image2 at 34,
             // Image25 at 149. The four selectors between two consecutive image handlers belong to
             // static Screen7 calls.
             case 29:
                 return this.screen.Image1$Click();
             case 30:
-                return Screen7.j();
+                return Screen7.thumbnailRow2Properties();
             case 31:
-                return Screen7.u();
+                return Screen7.thumbnailRow2Properties();
             case 32:
-                return Screen7.F();
+                return Screen7.image2Properties();
             case 33:
-                return Screen7.Q();
+                return Screen7.image2Properties();
             case 34:
                 return this.screen.Image2$Click();
             case 35:
-                return Screen7.b0();
+                return Screen7.thumbnailRow3Properties();
             case 36:
-                return Screen7.m0();
+                return Screen7.thumbnailRow3Properties();
             case 37:
-                return Screen7.x0();
+                return Screen7.image3Properties();
             case 38:
-                return Screen7.I0();
+                return Screen7.image3Properties();
             case 39:
                 return this.screen.Image3$Click();
             case 40:
-                return Screen7.T0();
+                return Screen7.thumbnailRow4Properties();
             case 41:
-                return Screen7.e1();
+                return Screen7.thumbnailRow4Properties();
             case 42:
-                return Screen7.p1();
+                return Screen7.image4Properties();
             case 43:
-                return Screen7.A1();
+                return Screen7.image4Properties();
             case 44:
                 return this.screen.Image4$Click();
             case 45:
-                return Screen7.L1();
+                return Screen7.thumbnailRow5Properties();
             case 46:
-                return Screen7.W1();
+                return Screen7.thumbnailRow5Properties();
             case 47:
-                return Screen7.h2();
+                return Screen7.image5Properties();
             case 48:
-                return Screen7.s2();
+                return Screen7.image5Properties();
             case 49:
                 return this.screen.Image5$Click();
             case 50:
-                return Screen7.D2();
+                return Screen7.thumbnailRow6Properties();
             case 51:
-                return Screen7.O2();
+                return Screen7.thumbnailRow6Properties();
             case 52:
-                return Screen7.Z2();
+                return Screen7.image6Properties();
             case 53:
-                return Screen7.k3();
+                return Screen7.image6Properties();
             case 54:
                 return this.screen.Image6$Click();
             case 55:
-                return Screen7.w3();
+                return Screen7.thumbnailRow7Properties();
             case 56:
-                return Screen7.H3();
+                return Screen7.thumbnailRow7Properties();
             case 57:
-                return Screen7.S3();
+                return Screen7.image7Properties();
             case 58:
-                return Screen7.d4();
+                return Screen7.image7Properties();
             case 59:
                 return this.screen.Image7$Click();
             case 60:
-                return Screen7.o4();
+                return Screen7.thumbnailRow8Properties();
             case 61:
-                return Screen7.z4();
+                return Screen7.thumbnailRow8Properties();
             case 62:
-                return Screen7.K4();
+                return Screen7.image8Properties();
             case 63:
-                return Screen7.V4();
+                return Screen7.image8Properties();
             case 64:
                 return this.screen.Image8$Click();
             case 65:
-                return Screen7.g5();
+                return Screen7.thumbnailRow9Properties();
             case 66:
-                return Screen7.r5();
+                return Screen7.thumbnailRow9Properties();
             case 67:
-                return Screen7.D5();
+                return Screen7.image9Properties();
             case 68:
-                return Screen7.L5();
+                return Screen7.image9Properties();
             case 69:
                 return this.screen.Image9$Click();
             case 70:
-                return Screen7.M5();
+                return Screen7.thumbnailRow10Properties();
             case 71:
-                return Screen7.N5();
+                return Screen7.thumbnailRow10Properties();
             case 72:
-                return Screen7.O5();
+                return Screen7.image10Properties();
             case 73:
-                return Screen7.P5();
+                return Screen7.image10Properties();
             case 74:
                 return this.screen.Image10$Click();
             case 75:
-                return Screen7.Q5();
+                return Screen7.thumbnailRow11Properties();
             case 76:
-                return Screen7.R5();
+                return Screen7.thumbnailRow11Properties();
             case 77:
-                return Screen7.S5();
+                return Screen7.image11Properties();
             case 78:
-                return Screen7.T5();
+                return Screen7.image11Properties();
             case 79:
                 return this.screen.Image11$Click();
             case 80:
-                return Screen7.V5();
+                return Screen7.thumbnailRow12Properties();
             case 81:
-                return Screen7.W5();
+                return Screen7.thumbnailRow12Properties();
             case 82:
-                return Screen7.X5();
+                return Screen7.image12Properties();
             case 83:
-                return Screen7.Y5();
+                return Screen7.image12Properties();
             case 84:
                 return this.screen.Image12$Click();
             case 85:
-                return Screen7.Z5();
+                return Screen7.thumbnailRow13Properties();
             case 86:
-                return Screen7.a6();
+                return Screen7.thumbnailRow13Properties();
             case 87:
-                return Screen7.b6();
+                return Screen7.image13Properties();
             case 88:
-                return Screen7.c6();
+                return Screen7.image13Properties();
             case 89:
                 return this.screen.Image13$Click();
             case 90:
-                return Screen7.d6();
+                return Screen7.thumbnailRow14Properties();
             case 91:
-                return Screen7.e6();
+                return Screen7.thumbnailRow14Properties();
             case 92:
-                return Screen7.g6();
+                return Screen7.image14Properties();
             case 93:
-                return Screen7.h6();
+                return Screen7.image14Properties();
             case 94:
                 return this.screen.Image14$Click();
             case 95:
-                return Screen7.i6();
+                return Screen7.thumbnailRow15Properties();
             case 96:
-                return Screen7.j6();
+                return Screen7.thumbnailRow15Properties();
             case 97:
-                return Screen7.k6();
+                return Screen7.image15Properties();
             case 98:
-                return Screen7.l6();
+                return Screen7.image15Properties();
             case 99:
                 return this.screen.Image15$Click();
             case 100:
-                return Screen7.m6();
+                return Screen7.thumbnailRow16Properties();
             case 101:
-                return Screen7.n6();
+                return Screen7.thumbnailRow16Properties();
             case 102:
-                return Screen7.o6();
+                return Screen7.image16Properties();
             case 103:
-                return Screen7.p6();
+                return Screen7.image16Properties();
             case 104:
                 return this.screen.Image16$Click();
             case 105:
-                return Screen7.r6();
+                return Screen7.thumbnailRow17Properties();
             case 106:
-                return Screen7.s6();
+                return Screen7.thumbnailRow17Properties();
             case 107:
-                return Screen7.t6();
+                return Screen7.image17Properties();
             case 108:
-                return Screen7.u6();
+                return Screen7.image17Properties();
             case 109:
                 return this.screen.Image17$Click();
             case 110:
-                return Screen7.v6();
+                return Screen7.thumbnailRow18Properties();
             case 111:
-                return Screen7.w6();
+                return Screen7.thumbnailRow18Properties();
             case 112:
-                return Screen7.x6();
+                return Screen7.image18Properties();
             case 113:
-                return Screen7.y6();
+                return Screen7.image18Properties();
             case 114:
                 return this.screen.Image18$Click();
             case 115:
-                return Screen7.z6();
+                return Screen7.thumbnailRow19Properties();
             case 116:
-                return Screen7.A6();
+                return Screen7.thumbnailRow19Properties();
             case 117:
-                return Screen7.C6();
+                return Screen7.image19Properties();
             case 118:
-                return Screen7.D6();
+                return Screen7.image19Properties();
             case 119:
                 return this.screen.Image19$Click();
             case 120:
-                return Screen7.E6();
+                return Screen7.thumbnailRow20Properties();
             case 121:
-                return Screen7.F6();
+                return Screen7.thumbnailRow20Properties();
             case 122:
-                return Screen7.G6();
+                return Screen7.image20Properties();
             case 123:
-                return Screen7.H6();
+                return Screen7.image20Properties();
             case 124:
                 return this.screen.Image20$Click();
             case 125:
-                return Screen7.I6();
+                return Screen7.thumbnailRow21Properties();
             case 126:
-                return Screen7.J6();
+                return Screen7.thumbnailRow21Properties();
             case 127:
-                return Screen7.K6();
+                return Screen7.image21Properties();
             case 128:
-                return Screen7.L6();
+                return Screen7.image21Properties();
             case 129:
                 return this.screen.Image21$Click();
             case 130:
-                return Screen7.N6();
+                return Screen7.thumbnailRow22Properties();
             case 131:
-                return Screen7.O6();
+                return Screen7.thumbnailRow22Properties();
             case 132:
-                return Screen7.P6();
+                return Screen7.image22Properties();
             case 133:
-                return Screen7.Q6();
+                return Screen7.image22Properties();
             case 134:
                 return this.screen.Image22$Click();
             case 135:
-                return Screen7.R6();
+                return Screen7.thumbnailRow23Properties();
             case 136:
-                return Screen7.S6();
+                return Screen7.thumbnailRow23Properties();
             case 137:
-                return Screen7.T6();
+                return Screen7.image23Properties();
             case 138:
-                return Screen7.U6();
+                return Screen7.image23Properties();
             case 139:
                 return this.screen.Image23$Click();
             case 140:
-                return Screen7.V6();
+                return Screen7.thumbnailRow24Properties();
             case 141:
-                return Screen7.W6();
+                return Screen7.thumbnailRow24Properties();
             case 142:
-                return Screen7.k();
+                return Screen7.image24Properties();
             case 143:
-                return Screen7.l();
+                return Screen7.image24Properties();
             case 144:
                 return this.screen.Image24$Click();
             case 145:
-                return Screen7.m();
+                return Screen7.thumbnailRow25Properties();
             case 146:
-                return Screen7.n();
+                return Screen7.thumbnailRow25Properties();
             case 147:
-                return Screen7.o();
+                return Screen7.image25Properties();
             case 148:
-                return Screen7.p();
+                return Screen7.image25Properties();
             case 149:
                 return this.screen.Image25$Click();
             case 150:
-                return Screen7.q();
+                return Screen7.thumbnailsEndProperties();
             case 151:
-                return Screen7.r();
+                return Screen7.thumbnailsEndProperties();
             case 152:
-                return Screen7.s();
+                return Screen7.panelsProperties();
             case 153:
-                return Screen7.t();
+                return Screen7.panelsProperties();
             case 154:
-                return Screen7.v();
+                return Screen7.panel25Properties();
             case 155:
-                return Screen7.w();
+                return Screen7.panel25Properties();
             case 156:
-                return Screen7.x();
+                return Screen7.picture25Properties();
             case 157:
-                return Screen7.y();
+                return Screen7.picture25Properties();
             case 158:
-                return Screen7.z();
+                return Screen7.buttonRow25Properties();
             case 159:
-                return Screen7.A();
+                return Screen7.buttonRow25Properties();
             case 160:
-                return Screen7.B();
+                return Screen7.homeColumn25Properties();
             case 161:
-                return Screen7.C();
+                return Screen7.homeColumn25Properties();
             case 162:
-                return Screen7.D();
+                return Screen7.button49Properties();
             case 163:
-                return Screen7.E();
+                return Screen7.button49Properties();
             // Button click handlers come in odd/even pairs five selectors apart, with each pair
             // sixteen selectors after the previous one and the odd number falling by two.
             // Button(49 − 2k) sits at 164 + 16k and its even partner five higher. For k = 12,
@@ -340,1000 +340,1000 @@ public class Screen7$frame extends ModuleBody {
             case 164:
                 return this.screen.Button49$Click();
             case 165:
-                return Screen7.G();
+                return Screen7.lockColumn25Properties();
             case 166:
-                return Screen7.H();
+                return Screen7.lockColumn25Properties();
             case 167:
-                return Screen7.I();
+                return Screen7.button50Properties();
             case 168:
-                return Screen7.J();
+                return Screen7.button50Properties();
             case 169:
                 return this.screen.Button50$Click();
             case 170:
-                return Screen7.K();
+                return Screen7.panel24Properties();
             case 171:
-                return Screen7.L();
+                return Screen7.panel24Properties();
             case 172:
-                return Screen7.M();
+                return Screen7.picture24Properties();
             case 173:
-                return Screen7.N();
+                return Screen7.picture24Properties();
             case 174:
-                return Screen7.O();
+                return Screen7.buttonRow24Properties();
             case 175:
-                return Screen7.P();
+                return Screen7.buttonRow24Properties();
             case 176:
-                return Screen7.R();
+                return Screen7.homeColumn24Properties();
             case 177:
-                return Screen7.S();
+                return Screen7.homeColumn24Properties();
             case 178:
-                return Screen7.T();
+                return Screen7.button47Properties();
             case 179:
-                return Screen7.U();
+                return Screen7.button47Properties();
             case 180:
                 return this.screen.Button47$Click();
             case 181:
-                return Screen7.V();
+                return Screen7.lockColumn24Properties();
             case 182:
-                return Screen7.W();
+                return Screen7.lockColumn24Properties();
             case 183:
-                return Screen7.X();
+                return Screen7.button48Properties();
             case 184:
-                return Screen7.Y();
+                return Screen7.button48Properties();
             case 185:
                 return this.screen.Button48$Click();
             case 186:
-                return Screen7.Z();
+                return Screen7.panel23Properties();
             case 187:
-                return Screen7.a0();
+                return Screen7.panel23Properties();
             case 188:
-                return Screen7.c0();
+                return Screen7.picture23Properties();
             case 189:
-                return Screen7.d0();
+                return Screen7.picture23Properties();
             case 190:
-                return Screen7.e0();
+                return Screen7.buttonRow23Properties();
             case 191:
-                return Screen7.f0();
+                return Screen7.buttonRow23Properties();
             case 192:
-                return Screen7.g0();
+                return Screen7.homeColumn23Properties();
             case 193:
-                return Screen7.h0();
+                return Screen7.homeColumn23Properties();
             case 194:
-                return Screen7.i0();
+                return Screen7.button45Properties();
             case 195:
-                return Screen7.j0();
+                return Screen7.button45Properties();
             case 196:
                 return this.screen.Button45$Click();
             case 197:
-                return Screen7.k0();
+                return Screen7.lockColumn23Properties();
             case 198:
-                return Screen7.l0();
+                return Screen7.lockColumn23Properties();
             case 199:
-                return Screen7.n0();
+                return Screen7.button46Properties();
             case 200:
-                return Screen7.o0();
+                return Screen7.button46Properties();
             case 201:
                 return this.screen.Button46$Click();
             case 202:
-                return Screen7.p0();
+                return Screen7.panel22Properties();
             case 203:
-                return Screen7.q0();
+                return Screen7.panel22Properties();
             case 204:
-                return Screen7.r0();
+                return Screen7.picture22Properties();
             case 205:
-                return Screen7.s0();
+                return Screen7.picture22Properties();
             case 206:
-                return Screen7.t0();
+                return Screen7.buttonRow22Properties();
             case 207:
-                return Screen7.u0();
+                return Screen7.buttonRow22Properties();
             case 208:
-                return Screen7.v0();
+                return Screen7.homeColumn22Properties();
             case 209:
-                return Screen7.w0();
+                return Screen7.homeColumn22Properties();
             case 210:
-                return Screen7.y0();
+                return Screen7.button43Properties();
             case 211:
-                return Screen7.z0();
+                return Screen7.button43Properties();
             case 212:
                 return this.screen.Button43$Click();
             case 213:
-                return Screen7.A0();
+                return Screen7.lockColumn22Properties();
             case 214:
-                return Screen7.B0();
+                return Screen7.lockColumn22Properties();
             case 215:
-                return Screen7.C0();
+                return Screen7.button44Properties();
             case 216:
-                return Screen7.D0();
+                return Screen7.button44Properties();
             case 217:
                 return this.screen.Button44$Click();
             case 218:
-                return Screen7.E0();
+                return Screen7.panel21Properties();
             case 219:
-                return Screen7.F0();
+                return Screen7.panel21Properties();
             case 220:
-                return Screen7.G0();
+                return Screen7.picture21Properties();
             case 221:
-                return Screen7.H0();
+                return Screen7.picture21Properties();
             case 222:
-                return Screen7.J0();
+                return Screen7.buttonRow21Properties();
             case 223:
-                return Screen7.K0();
+                return Screen7.buttonRow21Properties();
             case 224:
-                return Screen7.L0();
+                return Screen7.homeColumn21Properties();
             case 225:
-                return Screen7.M0();
+                return Screen7.homeColumn21Properties();
             case 226:
-                return Screen7.N0();
+                return Screen7.button41Properties();
             case 227:
-                return Screen7.O0();
+                return Screen7.button41Properties();
             case 228:
                 return this.screen.Button41$Click();
             case 229:
-                return Screen7.P0();
+                return Screen7.lockColumn21Properties();
             case 230:
-                return Screen7.Q0();
+                return Screen7.lockColumn21Properties();
             case 231:
-                return Screen7.R0();
+                return Screen7.button42Properties();
             case 232:
-                return Screen7.S0();
+                return Screen7.button42Properties();
             case 233:
                 return this.screen.Button42$Click();
             case 234:
-                return Screen7.U0();
+                return Screen7.panel20Properties();
             case 235:
-                return Screen7.V0();
+                return Screen7.panel20Properties();
             case 236:
-                return Screen7.W0();
+                return Screen7.picture20Properties();
             case 237:
-                return Screen7.X0();
+                return Screen7.picture20Properties();
             case 238:
-                return Screen7.Y0();
+                return Screen7.buttonRow20Properties();
             case 239:
-                return Screen7.Z0();
+                return Screen7.buttonRow20Properties();
             case 240:
-                return Screen7.a1();
+                return Screen7.homeColumn20Properties();
             case 241:
-                return Screen7.b1();
+                return Screen7.homeColumn20Properties();
             case 242:
-                return Screen7.c1();
+                return Screen7.button39Properties();
             case 243:
-                return Screen7.d1();
+                return Screen7.button39Properties();
             case 244:
                 return this.screen.Button39$Click();
             case 245:
-                return Screen7.f1();
+                return Screen7.lockColumn20Properties();
             case 246:
-                return Screen7.g1();
+                return Screen7.lockColumn20Properties();
             case 247:
-                return Screen7.h1();
+                return Screen7.button40Properties();
             case 248:
-                return Screen7.i1();
+                return Screen7.button40Properties();
             case 249:
                 return this.screen.Button40$Click();
             case 250:
-                return Screen7.j1();
+                return Screen7.panel19Properties();
             case 251:
-                return Screen7.k1();
+                return Screen7.panel19Properties();
             case 252:
-                return Screen7.l1();
+                return Screen7.picture19Properties();
             case 253:
-                return Screen7.m1();
+                return Screen7.picture19Properties();
             case 254:
-                return Screen7.n1();
+                return Screen7.buttonRow19Properties();
             case 255:
-                return Screen7.o1();
+                return Screen7.buttonRow19Properties();
             case 256:
-                return Screen7.q1();
+                return Screen7.homeColumn19Properties();
             case 257:
-                return Screen7.r1();
+                return Screen7.homeColumn19Properties();
             case 258:
-                return Screen7.s1();
+                return Screen7.button37Properties();
             case 259:
-                return Screen7.t1();
+                return Screen7.button37Properties();
             case 260:
                 return this.screen.Button37$Click();
             case 261:
-                return Screen7.u1();
+                return Screen7.lockColumn19Properties();
             case 262:
-                return Screen7.v1();
+                return Screen7.lockColumn19Properties();
             case 263:
-                return Screen7.w1();
+                return Screen7.button38Properties();
             case 264:
-                return Screen7.x1();
+                return Screen7.button38Properties();
             case 265:
                 return this.screen.Button38$Click();
             case 266:
-                return Screen7.y1();
+                return Screen7.panel18Properties();
             case 267:
-                return Screen7.z1();
+                return Screen7.panel18Properties();
             case 268:
-                return Screen7.B1();
+                return Screen7.picture18Properties();
             case 269:
-                return Screen7.C1();
+                return Screen7.picture18Properties();
             case 270:
-                return Screen7.D1();
+                return Screen7.buttonRow18Properties();
             case 271:
-                return Screen7.E1();
+                return Screen7.buttonRow18Properties();
             case 272:
-                return Screen7.F1();
+                return Screen7.homeColumn18Properties();
             case 273:
-                return Screen7.G1();
+                return Screen7.homeColumn18Properties();
             case 274:
-                return Screen7.H1();
+                return Screen7.button35Properties();
             case 275:
-                return Screen7.I1();
+                return Screen7.button35Properties();
             case 276:
                 return this.screen.Button35$Click();
             case 277:
-                return Screen7.J1();
+                return Screen7.lockColumn18Properties();
             case 278:
-                return Screen7.K1();
+                return Screen7.lockColumn18Properties();
             case 279:
-                return Screen7.M1();
+                return Screen7.button36Properties();
             case 280:
-                return Screen7.N1();
+                return Screen7.button36Properties();
             case 281:
                 return this.screen.Button36$Click();
             case 282:
-                return Screen7.O1();
+                return Screen7.panel17Properties();
             case 283:
-                return Screen7.P1();
+                return Screen7.panel17Properties();
             case 284:
-                return Screen7.Q1();
+                return Screen7.picture17Properties();
             case 285:
-                return Screen7.R1();
+                return Screen7.picture17Properties();
             case 286:
-                return Screen7.S1();
+                return Screen7.buttonRow17Properties();
             case 287:
-                return Screen7.T1();
+                return Screen7.buttonRow17Properties();
             case 288:
-                return Screen7.U1();
+                return Screen7.homeColumn17Properties();
             case 289:
-                return Screen7.V1();
+                return Screen7.homeColumn17Properties();
             case 290:
-                return Screen7.X1();
+                return Screen7.button33Properties();
             case 291:
-                return Screen7.Y1();
+                return Screen7.button33Properties();
             case 292:
                 return this.screen.Button33$Click();
             case 293:
-                return Screen7.Z1();
+                return Screen7.lockColumn17Properties();
             case 294:
-                return Screen7.a2();
+                return Screen7.lockColumn17Properties();
             case 295:
-                return Screen7.b2();
+                return Screen7.button34Properties();
             case 296:
-                return Screen7.c2();
+                return Screen7.button34Properties();
             case 297:
                 return this.screen.Button34$Click();
             case 298:
-                return Screen7.d2();
+                return Screen7.panel16Properties();
             case 299:
-                return Screen7.e2();
+                return Screen7.panel16Properties();
             case 300:
-                return Screen7.f2();
+                return Screen7.picture16Properties();
             case 301:
-                return Screen7.g2();
+                return Screen7.picture16Properties();
             case 302:
-                return Screen7.i2();
+                return Screen7.buttonRow16Properties();
             case 303:
-                return Screen7.j2();
+                return Screen7.buttonRow16Properties();
             case 304:
-                return Screen7.k2();
+                return Screen7.homeColumn16Properties();
             case 305:
-                return Screen7.l2();
+                return Screen7.homeColumn16Properties();
             case 306:
-                return Screen7.m2();
+                return Screen7.button31Properties();
             case 307:
-                return Screen7.n2();
+                return Screen7.button31Properties();
             case 308:
                 return this.screen.Button31$Click();
             case 309:
-                return Screen7.o2();
+                return Screen7.lockColumn16Properties();
             case 310:
-                return Screen7.p2();
+                return Screen7.lockColumn16Properties();
             case 311:
-                return Screen7.q2();
+                return Screen7.button32Properties();
             case 312:
-                return Screen7.r2();
+                return Screen7.button32Properties();
             case 313:
                 return this.screen.Button32$Click();
             case 314:
-                return Screen7.t2();
+                return Screen7.panel15Properties();
             case 315:
-                return Screen7.u2();
+                return Screen7.panel15Properties();
             case 316:
-                return Screen7.v2();
+                return Screen7.picture15Properties();
             case 317:
-                return Screen7.w2();
+                return Screen7.picture15Properties();
             case 318:
-                return Screen7.x2();
+                return Screen7.buttonRow15Properties();
             case 319:
-                return Screen7.y2();
+                return Screen7.buttonRow15Properties();
             case 320:
-                return Screen7.z2();
+                return Screen7.homeColumn15Properties();
             case 321:
-                return Screen7.A2();
+                return Screen7.homeColumn15Properties();
             case 322:
-                return Screen7.B2();
+                return Screen7.button29Properties();
             case 323:
-                return Screen7.C2();
+                return Screen7.button29Properties();
             case 324:
                 return this.screen.Button29$Click();
             case 325:
-                return Screen7.E2();
+                return Screen7.lockColumn15Properties();
             case 326:
-                return Screen7.F2();
+                return Screen7.lockColumn15Properties();
             case 327:
-                return Screen7.G2();
+                return Screen7.button30Properties();
             case 328:
-                return Screen7.H2();
+                return Screen7.button30Properties();
             case 329:
                 return this.screen.Button30$Click();
             case 330:
-                return Screen7.I2();
+                return Screen7.panel14Properties();
             case 331:
-                return Screen7.J2();
+                return Screen7.panel14Properties();
             case 332:
-                return Screen7.K2();
+                return Screen7.picture14Properties();
             case 333:
-                return Screen7.L2();
+                return Screen7.picture14Properties();
             case 334:
-                return Screen7.M2();
+                return Screen7.buttonRow14Properties();
             case 335:
-                return Screen7.N2();
+                return Screen7.buttonRow14Properties();
             case 336:
-                return Screen7.P2();
+                return Screen7.homeColumn14Properties();
             case 337:
-                return Screen7.Q2();
+                return Screen7.homeColumn14Properties();
             case 338:
-                return Screen7.R2();
+                return Screen7.button27Properties();
             case 339:
-                return Screen7.S2();
+                return Screen7.button27Properties();
             case 340:
                 return this.screen.Button27$Click();
             case 341:
-                return Screen7.T2();
+                return Screen7.lockColumn14Properties();
             case 342:
-                return Screen7.U2();
+                return Screen7.lockColumn14Properties();
             case 343:
-                return Screen7.V2();
+                return Screen7.button28Properties();
             case 344:
-                return Screen7.W2();
+                return Screen7.button28Properties();
             case 345:
                 return this.screen.Button28$Click();
             case 346:
-                return Screen7.X2();
+                return Screen7.panel13Properties();
             case 347:
-                return Screen7.Y2();
+                return Screen7.panel13Properties();
             case 348:
-                return Screen7.a3();
+                return Screen7.picture13Properties();
             case 349:
-                return Screen7.b3();
+                return Screen7.picture13Properties();
             case 350:
-                return Screen7.c3();
+                return Screen7.buttonRow13Properties();
             case 351:
-                return Screen7.d3();
+                return Screen7.buttonRow13Properties();
             case 352:
-                return Screen7.e3();
+                return Screen7.homeColumn13Properties();
             case 353:
-                return Screen7.f3();
+                return Screen7.homeColumn13Properties();
             case 354:
-                return Screen7.g3();
+                return Screen7.button25Properties();
             case 355:
-                return Screen7.h3();
+                return Screen7.button25Properties();
             case 356:
                 return this.screen.Button25$Click();
             case 357:
-                return Screen7.i3();
+                return Screen7.lockColumn13Properties();
             case 358:
-                return Screen7.j3();
+                return Screen7.lockColumn13Properties();
             case 359:
-                return Screen7.l3();
+                return Screen7.button26Properties();
             case 360:
-                return Screen7.m3();
+                return Screen7.button26Properties();
             case 361:
                 return this.screen.Button26$Click();
             case 362:
-                return Screen7.n3();
+                return Screen7.panel12Properties();
             case 363:
-                return Screen7.o3();
+                return Screen7.panel12Properties();
             case 364:
-                return Screen7.p3();
+                return Screen7.picture12Properties();
             case 365:
-                return Screen7.q3();
+                return Screen7.picture12Properties();
             case 366:
-                return Screen7.r3();
+                return Screen7.buttonRow12Properties();
             case 367:
-                return Screen7.s3();
+                return Screen7.buttonRow12Properties();
             case 368:
-                return Screen7.t3();
+                return Screen7.homeColumn12Properties();
             case 369:
-                return Screen7.u3();
+                return Screen7.homeColumn12Properties();
             case 370:
-                return Screen7.x3();
+                return Screen7.button23Properties();
             case 371:
-                return Screen7.y3();
+                return Screen7.button23Properties();
             case 372:
                 return this.screen.Button23$Click();
             case 373:
-                return Screen7.z3();
+                return Screen7.lockColumn12Properties();
             case 374:
-                return Screen7.A3();
+                return Screen7.lockColumn12Properties();
             case 375:
-                return Screen7.B3();
+                return Screen7.button24Properties();
             case 376:
-                return Screen7.C3();
+                return Screen7.button24Properties();
             case 377:
                 return this.screen.Button24$Click();
             case 378:
-                return Screen7.D3();
+                return Screen7.panel11Properties();
             case 379:
-                return Screen7.E3();
+                return Screen7.panel11Properties();
             case 380:
-                return Screen7.F3();
+                return Screen7.picture11Properties();
             case 381:
-                return Screen7.G3();
+                return Screen7.picture11Properties();
             case 382:
-                return Screen7.I3();
+                return Screen7.buttonRow11Properties();
             case 383:
-                return Screen7.J3();
+                return Screen7.buttonRow11Properties();
             case 384:
-                return Screen7.K3();
+                return Screen7.homeColumn11Properties();
             case 385:
-                return Screen7.L3();
+                return Screen7.homeColumn11Properties();
             case 386:
-                return Screen7.M3();
+                return Screen7.button21Properties();
             case 387:
-                return Screen7.N3();
+                return Screen7.button21Properties();
             case 388:
                 return this.screen.Button21$Click();
             case 389:
-                return Screen7.O3();
+                return Screen7.lockColumn11Properties();
             case 390:
-                return Screen7.P3();
+                return Screen7.lockColumn11Properties();
             case 391:
-                return Screen7.Q3();
+                return Screen7.button22Properties();
             case 392:
-                return Screen7.R3();
+                return Screen7.button22Properties();
             case 393:
                 return this.screen.Button22$Click();
             case 394:
-                return Screen7.T3();
+                return Screen7.panel10Properties();
             case 395:
-                return Screen7.U3();
+                return Screen7.panel10Properties();
             case 396:
-                return Screen7.V3();
+                return Screen7.picture10Properties();
             case 397:
-                return Screen7.W3();
+                return Screen7.picture10Properties();
             case 398:
-                return Screen7.X3();
+                return Screen7.buttonRow10Properties();
             case 399:
-                return Screen7.Y3();
+                return Screen7.buttonRow10Properties();
             case 400:
-                return Screen7.Z3();
+                return Screen7.homeColumn10Properties();
             case 401:
-                return Screen7.a4();
+                return Screen7.homeColumn10Properties();
             case 402:
-                return Screen7.b4();
+                return Screen7.button19Properties();
             case 403:
-                return Screen7.c4();
+                return Screen7.button19Properties();
             case 404:
                 return this.screen.Button19$Click();
             case 405:
-                return Screen7.e4();
+                return Screen7.lockColumn10Properties();
             case 406:
-                return Screen7.f4();
+                return Screen7.lockColumn10Properties();
             case 407:
-                return Screen7.g4();
+                return Screen7.button20Properties();
             case 408:
-                return Screen7.h4();
+                return Screen7.button20Properties();
             case 409:
                 return this.screen.Button20$Click();
             case 410:
-                return Screen7.i4();
+                return Screen7.panel9Properties();
             case 411:
-                return Screen7.j4();
+                return Screen7.panel9Properties();
             case 412:
-                return Screen7.k4();
+                return Screen7.picture9Properties();
             case 413:
-                return Screen7.l4();
+                return Screen7.picture9Properties();
             case 414:
-                return Screen7.m4();
+                return Screen7.buttonRow9Properties();
             case 415:
-                return Screen7.n4();
+                return Screen7.buttonRow9Properties();
             case 416:
-                return Screen7.p4();
+                return Screen7.homeColumn9Properties();
             case 417:
-                return Screen7.q4();
+                return Screen7.homeColumn9Properties();
             case 418:
-                return Screen7.r4();
+                return Screen7.button17Properties();
             case 419:
-                return Screen7.s4();
+                return Screen7.button17Properties();
             case 420:
                 return this.screen.Button17$Click();
             case 421:
-                return Screen7.t4();
+                return Screen7.lockColumn9Properties();
             case 422:
-                return Screen7.u4();
+                return Screen7.lockColumn9Properties();
             case 423:
-                return Screen7.v4();
+                return Screen7.button18Properties();
             case 424:
-                return Screen7.w4();
+                return Screen7.button18Properties();
             case 425:
                 return this.screen.Button18$Click();
             case 426:
-                return Screen7.x4();
+                return Screen7.panel8Properties();
             case 427:
-                return Screen7.y4();
+                return Screen7.panel8Properties();
             case 428:
-                return Screen7.A4();
+                return Screen7.picture8Properties();
             case 429:
-                return Screen7.B4();
+                return Screen7.picture8Properties();
             case 430:
-                return Screen7.C4();
+                return Screen7.buttonRow8Properties();
             case 431:
-                return Screen7.D4();
+                return Screen7.buttonRow8Properties();
             case 432:
-                return Screen7.E4();
+                return Screen7.homeColumn8Properties();
             case 433:
-                return Screen7.F4();
+                return Screen7.homeColumn8Properties();
             case 434:
-                return Screen7.G4();
+                return Screen7.button15Properties();
             case 435:
-                return Screen7.H4();
+                return Screen7.button15Properties();
             case 436:
                 return this.screen.Button15$Click();
             case 437:
-                return Screen7.I4();
+                return Screen7.lockColumn8Properties();
             case 438:
-                return Screen7.J4();
+                return Screen7.lockColumn8Properties();
             case 439:
-                return Screen7.L4();
+                return Screen7.button16Properties();
             case 440:
-                return Screen7.M4();
+                return Screen7.button16Properties();
             case 441:
                 return this.screen.Button16$Click();
             case 442:
-                return Screen7.N4();
+                return Screen7.panel7Properties();
             case 443:
-                return Screen7.O4();
+                return Screen7.panel7Properties();
             case 444:
-                return Screen7.P4();
+                return Screen7.picture7Properties();
             case 445:
-                return Screen7.Q4();
+                return Screen7.picture7Properties();
             case 446:
-                return Screen7.R4();
+                return Screen7.buttonRow7Properties();
             case 447:
-                return Screen7.S4();
+                return Screen7.buttonRow7Properties();
             case 448:
-                return Screen7.T4();
+                return Screen7.homeColumn7Properties();
             case 449:
-                return Screen7.U4();
+                return Screen7.homeColumn7Properties();
             case 450:
-                return Screen7.W4();
+                return Screen7.button13Properties();
             case 451:
-                return Screen7.X4();
+                return Screen7.button13Properties();
             case 452:
                 return this.screen.Button13$Click();
             case 453:
-                return Screen7.Y4();
+                return Screen7.lockColumn7Properties();
             case 454:
-                return Screen7.Z4();
+                return Screen7.lockColumn7Properties();
             case 455:
-                return Screen7.a5();
+                return Screen7.button14Properties();
             case 456:
-                return Screen7.b5();
+                return Screen7.button14Properties();
             case 457:
                 return this.screen.Button14$Click();
             case 458:
-                return Screen7.c5();
+                return Screen7.panel6Properties();
             case 459:
-                return Screen7.d5();
+                return Screen7.panel6Properties();
             case 460:
-                return Screen7.e5();
+                return Screen7.picture6Properties();
             case 461:
-                return Screen7.f5();
+                return Screen7.picture6Properties();
             case 462:
-                return Screen7.h5();
+                return Screen7.buttonRow6Properties();
             case 463:
-                return Screen7.i5();
+                return Screen7.buttonRow6Properties();
             case 464:
-                return Screen7.j5();
+                return Screen7.homeColumn6Properties();
             case 465:
-                return Screen7.k5();
+                return Screen7.homeColumn6Properties();
             case 466:
-                return Screen7.l5();
+                return Screen7.button11Properties();
             case 467:
-                return Screen7.m5();
+                return Screen7.button11Properties();
             case 468:
                 return this.screen.Button11$Click();
             case 469:
-                return Screen7.n5();
+                return Screen7.lockColumn6Properties();
             case 470:
-                return Screen7.o5();
+                return Screen7.lockColumn6Properties();
             case 471:
-                return Screen7.p5();
+                return Screen7.button12Properties();
             case 472:
-                return Screen7.q5();
+                return Screen7.button12Properties();
             case 473:
                 return this.screen.Button12$Click();
             case 474:
-                return Screen7.s5();
+                return Screen7.panel5Properties();
             case 475:
-                return Screen7.t5();
+                return Screen7.panel5Properties();
             case 476:
-                return Screen7.u5();
+                return Screen7.picture5Properties();
             case 477:
-                return Screen7.v5();
+                return Screen7.picture5Properties();
             case 478:
-                return Screen7.w5();
+                return Screen7.buttonRow5Properties();
             case 479:
-                return Screen7.x5();
+                return Screen7.buttonRow5Properties();
             case 480:
-                return Screen7.y5();
+                return Screen7.homeColumn5Properties();
             case 481:
-                return Screen7.z5();
+                return Screen7.homeColumn5Properties();
             case 482:
-                return Screen7.A5();
+                return Screen7.button9Properties();
             case 483:
-                return Screen7.B5();
+                return Screen7.button9Properties();
             case 484:
                 return this.screen.Button9$Click();
             case 485:
-                return Screen7.E5();
+                return Screen7.lockColumn5Properties();
             case 486:
-                return Screen7.F5();
+                return Screen7.lockColumn5Properties();
             case 487:
-                return Screen7.G5();
+                return Screen7.button10Properties();
             case 488:
-                return Screen7.H5();
+                return Screen7.button10Properties();
             case 489:
                 return this.screen.Button10$Click();
             case 490:
-                return Screen7.I5();
+                return Screen7.panel4Properties();
             case 491:
-                return Screen7.J5();
+                return Screen7.panel4Properties();
             case 492:
-                return Screen7.K5();
+                return Screen7.picture4Properties();
             // From here through 557 the bodies set properties inline instead of calling a Screen7
             // method. Each setAndCoerceProperty$Ex call takes the target, the property, the value
             // and, last, the type the value is coerced to. Each block returns whatever its final
             // call returns.
             case 493:
-                runtime.setAndCoerceProperty$Ex(Screen7.xq, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.xq, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.xq, Screen7.l0, "0,0,0,0", Screen7.k);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE4, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE4, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE4, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
                 // "104.jpg" is a literal asset file name. Renaming that file requires the same
                 // change here; 103.jpg, 102.jpg and 101.jpg appear the same way in their blocks.
-                runtime.setAndCoerceProperty$Ex(Screen7.xq, Screen7.A0, "104.jpg", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.xq, Screen7.B0, Boolean.TRUE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.xq, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE4, Screen7.PICTURE, "104.jpg", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE4, Screen7.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PICTURE4, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             // Selectors 494 and 495 run identical bodies, and so does each neighbouring pair
             // through 556 and 557. The exceptions are 493, 500, 505, 516, 521, 532, 537, 548 and
             // 553, which stand alone. Editing one selector of a pair without the other makes the
             // two diverge.
             case 494:
-                runtime.setAndCoerceProperty$Ex(Screen7.Cq, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Cq, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Cq, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW4, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW4, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW4, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 495:
-                runtime.setAndCoerceProperty$Ex(Screen7.Cq, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Cq, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Cq, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW4, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW4, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW4, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 496:
-                runtime.setAndCoerceProperty$Ex(Screen7.Hq, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Hq, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Hq, Screen7.m0, Screen7.Jq, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN4, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN4, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN4, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 497:
-                runtime.setAndCoerceProperty$Ex(Screen7.Hq, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Hq, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Hq, Screen7.m0, Screen7.Jq, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN4, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN4, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN4, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 498:
-                runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.g0, Screen7.Pq, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.q7, Boolean.TRUE, Screen7.i);
-                runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.k0, "0,0,0,0", Screen7.k);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.BACKGROUND_COLOR, Screen7.HOME_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.FONT_BOLD, Boolean.TRUE, Screen7.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
                 // This literal text is repeated verbatim in selectors 498, 499, 514, 515, 530,
                 // 531, 546 and 547. Change every copy together to keep them identical.
-                runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.r7, "Set Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.s7, Screen7.Qq, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.m0, Screen7.Rq, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.TEXT_PROPERTY, "Set Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 499:
-                runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.g0, Screen7.Pq, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.q7, Boolean.TRUE, Screen7.i);
-                runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.r7, "Set Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.s7, Screen7.Qq, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Nq, Screen7.m0, Screen7.Rq, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.BACKGROUND_COLOR, Screen7.HOME_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.FONT_BOLD, Boolean.TRUE, Screen7.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.TEXT_PROPERTY, "Set Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON7, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 500:
                 return this.screen.Button7$Click();
             case 501:
-                runtime.setAndCoerceProperty$Ex(Screen7.Yq, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Yq, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Yq, Screen7.m0, Screen7.ar, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN4, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN4, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN4, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 502:
-                runtime.setAndCoerceProperty$Ex(Screen7.Yq, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Yq, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Yq, Screen7.m0, Screen7.ar, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN4, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN4, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN4, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 503:
-                runtime.setAndCoerceProperty$Ex(Screen7.er, Screen7.g0, Screen7.gr, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.er, Screen7.k0, "0,0,0,0", Screen7.k);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON8, Screen7.BACKGROUND_COLOR, Screen7.LOCK_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON8, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
                 // This literal text is repeated verbatim in selectors 503, 504, 519, 520, 535,
                 // 536, 551 and 552. Change every copy together to keep them identical.
-                runtime.setAndCoerceProperty$Ex(Screen7.er, Screen7.r7, "Set Lock Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.er, Screen7.s7, Screen7.hr, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.er, Screen7.m0, Screen7.ir, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON8, Screen7.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON8, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON8, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 504:
-                runtime.setAndCoerceProperty$Ex(Screen7.er, Screen7.g0, Screen7.gr, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.er, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.er, Screen7.r7, "Set Lock Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.er, Screen7.s7, Screen7.hr, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.er, Screen7.m0, Screen7.ir, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON8, Screen7.BACKGROUND_COLOR, Screen7.LOCK_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON8, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON8, Screen7.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON8, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON8, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 505:
                 return this.screen.Button8$Click();
             case 506:
-                runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.e0, Screen7.f0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.x, Boolean.FALSE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.ALIGN_HORIZONTAL, Screen7.CENTRE, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.VISIBLE, Boolean.FALSE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 507:
-                runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.e0, Screen7.f0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.x, Boolean.FALSE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.B, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.ALIGN_HORIZONTAL, Screen7.CENTRE, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.VISIBLE, Boolean.FALSE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PANEL3, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 508:
-                runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.A0, "103.jpg", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.B0, Boolean.TRUE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.PICTURE, "103.jpg", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 509:
-                runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.A0, "103.jpg", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.B0, Boolean.TRUE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.tr, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.PICTURE, "103.jpg", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PICTURE3, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 510:
-                runtime.setAndCoerceProperty$Ex(Screen7.yr, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.yr, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.yr, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW3, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW3, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 511:
-                runtime.setAndCoerceProperty$Ex(Screen7.yr, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.yr, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.yr, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW3, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW3, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 512:
-                runtime.setAndCoerceProperty$Ex(Screen7.Dr, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Dr, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Dr, Screen7.m0, Screen7.Fr, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN3, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN3, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 513:
-                runtime.setAndCoerceProperty$Ex(Screen7.Dr, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Dr, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Dr, Screen7.m0, Screen7.Fr, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN3, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN3, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 514:
-                runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.g0, Screen7.Lr, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.q7, Boolean.TRUE, Screen7.i);
-                runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.r7, "Set Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.s7, Screen7.Mr, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.m0, Screen7.Nr, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.BACKGROUND_COLOR, Screen7.HOME_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.FONT_BOLD, Boolean.TRUE, Screen7.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.TEXT_PROPERTY, "Set Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 515:
-                runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.g0, Screen7.Lr, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.q7, Boolean.TRUE, Screen7.i);
-                runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.r7, "Set Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.s7, Screen7.Mr, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Jr, Screen7.m0, Screen7.Nr, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.BACKGROUND_COLOR, Screen7.HOME_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.FONT_BOLD, Boolean.TRUE, Screen7.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.TEXT_PROPERTY, "Set Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON5, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 516:
                 return this.screen.Button5$Click();
             case 517:
-                runtime.setAndCoerceProperty$Ex(Screen7.Ur, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ur, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Ur, Screen7.m0, Screen7.Wr, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN3, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN3, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 518:
-                runtime.setAndCoerceProperty$Ex(Screen7.Ur, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ur, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Ur, Screen7.m0, Screen7.Wr, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN3, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN3, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 519:
-                runtime.setAndCoerceProperty$Ex(Screen7.as, Screen7.g0, Screen7.cs, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.as, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.as, Screen7.r7, "Set Lock Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.as, Screen7.s7, Screen7.ds, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.as, Screen7.m0, Screen7.es, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON6, Screen7.BACKGROUND_COLOR, Screen7.LOCK_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON6, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON6, Screen7.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON6, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON6, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 520:
-                runtime.setAndCoerceProperty$Ex(Screen7.as, Screen7.g0, Screen7.cs, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.as, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.as, Screen7.r7, "Set Lock Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.as, Screen7.s7, Screen7.ds, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.as, Screen7.m0, Screen7.es, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON6, Screen7.BACKGROUND_COLOR, Screen7.LOCK_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON6, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON6, Screen7.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON6, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON6, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 521:
                 return this.screen.Button6$Click();
             case 522:
-                runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.e0, Screen7.f0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.x, Boolean.FALSE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.ALIGN_HORIZONTAL, Screen7.CENTRE, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.VISIBLE, Boolean.FALSE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 523:
-                runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.e0, Screen7.f0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.x, Boolean.FALSE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.A, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.ALIGN_HORIZONTAL, Screen7.CENTRE, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.VISIBLE, Boolean.FALSE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PANEL2, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 524:
-                runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.A0, "102.jpg", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.B0, Boolean.TRUE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.PICTURE, "102.jpg", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 525:
-                runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.A0, "102.jpg", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.B0, Boolean.TRUE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.ps, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.PICTURE, "102.jpg", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PICTURE2, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 526:
-                runtime.setAndCoerceProperty$Ex(Screen7.us, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.us, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.us, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW2, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW2, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 527:
-                runtime.setAndCoerceProperty$Ex(Screen7.us, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.us, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.us, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW2, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW2, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 528:
-                runtime.setAndCoerceProperty$Ex(Screen7.zs, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.zs, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.zs, Screen7.m0, Screen7.Bs, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN2, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN2, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 529:
-                runtime.setAndCoerceProperty$Ex(Screen7.zs, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.zs, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.zs, Screen7.m0, Screen7.Bs, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN2, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN2, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 530:
-                runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.g0, Screen7.Hs, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.q7, Boolean.TRUE, Screen7.i);
-                runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.r7, "Set Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.s7, Screen7.Is, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.m0, Screen7.Js, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.BACKGROUND_COLOR, Screen7.HOME_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.FONT_BOLD, Boolean.TRUE, Screen7.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.TEXT_PROPERTY, "Set Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 531:
-                runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.g0, Screen7.Hs, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.q7, Boolean.TRUE, Screen7.i);
-                runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.r7, "Set Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.s7, Screen7.Is, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Fs, Screen7.m0, Screen7.Js, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.BACKGROUND_COLOR, Screen7.HOME_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.FONT_BOLD, Boolean.TRUE, Screen7.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.TEXT_PROPERTY, "Set Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON3, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 532:
                 return this.screen.Button3$Click();
             case 533:
-                runtime.setAndCoerceProperty$Ex(Screen7.Qs, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Qs, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Qs, Screen7.m0, Screen7.Ss, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN2, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN2, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 534:
-                runtime.setAndCoerceProperty$Ex(Screen7.Qs, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Qs, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Qs, Screen7.m0, Screen7.Ss, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN2, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN2, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 535:
-                runtime.setAndCoerceProperty$Ex(Screen7.Ws, Screen7.g0, Screen7.Ys, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ws, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ws, Screen7.r7, "Set Lock Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ws, Screen7.s7, Screen7.Zs, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Ws, Screen7.m0, Screen7.at, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON4, Screen7.BACKGROUND_COLOR, Screen7.LOCK_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON4, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON4, Screen7.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON4, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON4, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 536:
-                runtime.setAndCoerceProperty$Ex(Screen7.Ws, Screen7.g0, Screen7.Ys, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ws, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ws, Screen7.r7, "Set Lock Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ws, Screen7.s7, Screen7.Zs, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Ws, Screen7.m0, Screen7.at, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON4, Screen7.BACKGROUND_COLOR, Screen7.LOCK_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON4, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON4, Screen7.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON4, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON4, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 537:
                 return this.screen.Button4$Click();
             case 538:
-                runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.e0, Screen7.f0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.x, Boolean.FALSE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.ALIGN_HORIZONTAL, Screen7.CENTRE, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.VISIBLE, Boolean.FALSE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 539:
-                runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.e0, Screen7.f0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.x, Boolean.FALSE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.z, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.ALIGN_HORIZONTAL, Screen7.CENTRE, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.VISIBLE, Boolean.FALSE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PANEL1, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 540:
-                runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.A0, "101.jpg", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.B0, Boolean.TRUE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.PICTURE, "101.jpg", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 541:
-                runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.i0, Screen7.j0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.l0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.A0, "101.jpg", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.B0, Boolean.TRUE, Screen7.i);
-                return runtime.setAndCoerceProperty$Ex(Screen7.mt, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.HEIGHT, Screen7.FILL, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.PICTURE, "101.jpg", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen7.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen7.PICTURE1, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 542:
-                runtime.setAndCoerceProperty$Ex(Screen7.rt, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.rt, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.rt, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW1, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW1, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 543:
-                runtime.setAndCoerceProperty$Ex(Screen7.rt, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.rt, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.rt, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW1, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW1, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 544:
-                runtime.setAndCoerceProperty$Ex(Screen7.wt, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.wt, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.wt, Screen7.m0, Screen7.yt, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN1, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN1, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 545:
-                runtime.setAndCoerceProperty$Ex(Screen7.wt, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.wt, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.wt, Screen7.m0, Screen7.yt, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN1, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.HOME_COLUMN1, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 546:
-                runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.g0, Screen7.Et, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.q7, Boolean.TRUE, Screen7.i);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.r7, "Set Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.s7, Screen7.Ft, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.m0, Screen7.Gt, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.BACKGROUND_COLOR, Screen7.HOME_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.FONT_BOLD, Boolean.TRUE, Screen7.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.TEXT_PROPERTY, "Set Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 547:
-                runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.g0, Screen7.Et, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.q7, Boolean.TRUE, Screen7.i);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.r7, "Set Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.s7, Screen7.Ft, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Ct, Screen7.m0, Screen7.Gt, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.BACKGROUND_COLOR, Screen7.HOME_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.FONT_BOLD, Boolean.TRUE, Screen7.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.TEXT_PROPERTY, "Set Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON1, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 548:
                 return this.screen.Button1$Click();
             case 549:
-                runtime.setAndCoerceProperty$Ex(Screen7.Nt, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Nt, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Nt, Screen7.m0, Screen7.Pt, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN1, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN1, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 550:
-                runtime.setAndCoerceProperty$Ex(Screen7.Nt, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Nt, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Nt, Screen7.m0, Screen7.Pt, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN1, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN1, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.LOCK_COLUMN1, Screen7.WIDTH, Screen7.COLUMN_WIDTH, Screen7.NUMBER);
             case 551:
-                runtime.setAndCoerceProperty$Ex(Screen7.Tt, Screen7.g0, Screen7.Vt, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Tt, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Tt, Screen7.r7, "Set Lock Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Tt, Screen7.s7, Screen7.Wt, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Tt, Screen7.m0, Screen7.Xt, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON2, Screen7.BACKGROUND_COLOR, Screen7.LOCK_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON2, Screen7.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON2, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON2, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 552:
-                runtime.setAndCoerceProperty$Ex(Screen7.Tt, Screen7.g0, Screen7.Vt, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.Tt, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Tt, Screen7.r7, "Set Lock Screen Wallpaper", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.Tt, Screen7.s7, Screen7.Wt, Screen7.g);
-                return runtime.setAndCoerceProperty$Ex(Screen7.Tt, Screen7.m0, Screen7.Xt, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON2, Screen7.BACKGROUND_COLOR, Screen7.LOCK_COLOR, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON2, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON2, Screen7.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BUTTON2, Screen7.TEXT_COLOR, Screen7.WHITE, Screen7.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BUTTON2, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 553:
                 return this.screen.Button2$Click();
             case 554:
-                runtime.setAndCoerceProperty$Ex(Screen7.eu, Screen7.e0, Screen7.f0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.eu, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.eu, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.eu, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BANNER_ROW, Screen7.ALIGN_HORIZONTAL, Screen7.CENTRE, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BANNER_ROW, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BANNER_ROW, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BANNER_ROW, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             case 555:
-                runtime.setAndCoerceProperty$Ex(Screen7.eu, Screen7.e0, Screen7.f0, Screen7.g);
-                runtime.setAndCoerceProperty$Ex(Screen7.eu, Screen7.k0, "0,0,0,0", Screen7.k);
-                runtime.setAndCoerceProperty$Ex(Screen7.eu, Screen7.l0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.eu, Screen7.m0, Screen7.j0, Screen7.g);
+                runtime.setAndCoerceProperty$Ex(Screen7.BANNER_ROW, Screen7.ALIGN_HORIZONTAL, Screen7.CENTRE, Screen7.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen7.BANNER_ROW, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen7.BANNER_ROW, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BANNER_ROW, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             // Selectors 556 and 557 set only two properties and return the result of the second
             // call.
             case 556:
-                runtime.setAndCoerceProperty$Ex(Screen7.ju, Screen7.k0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.ju, Screen7.l0, "0,0,0,0", Screen7.k);
+                runtime.setAndCoerceProperty$Ex(Screen7.BANNER, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BANNER, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
             case 557:
-                runtime.setAndCoerceProperty$Ex(Screen7.ju, Screen7.k0, "0,0,0,0", Screen7.k);
-                return runtime.setAndCoerceProperty$Ex(Screen7.ju, Screen7.l0, "0,0,0,0", Screen7.k);
+                runtime.setAndCoerceProperty$Ex(Screen7.BANNER, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen7.BANNER, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
             // Wallpaper_Manager n's OnWallpaperSet handler is at selector 557 + n.
             // Wallpaper_Manager1 is at 558 and Wallpaper_Manager50 at 607, the highest selector
             // handled here.

@@ -63,7 +63,7 @@ public class Screen2Test {
     @Test
     public void initializeLoadsTheBannerAndAdLoadedShowsIt() {
         TextView banner = (TextView) ((com.google.appinventor.components.runtime.AdmobBanner)
-                screen.lookupInFormEnvironment(Screen2.A)).getView();
+                screen.lookupInFormEnvironment(Screen2.BANNER)).getView();
         assertEquals("Ad", banner.getText().toString());
         assertEquals(View.VISIBLE, banner.getVisibility());
     }
@@ -94,13 +94,13 @@ public class Screen2Test {
     @Test
     public void propertiesAreCoercedByTheirTypeTag() {
         Button button = buttons().get(0);
-        runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.y0, "24", Screen2.g);
+        runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.FONT_SIZE, "24", Screen2.NUMBER);
         assertEquals(24 * screen.getResources().getDisplayMetrics().scaledDensity, button.getTextSize(), 0.01);
-        runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.A0, gnu.math.IntNum.make(7), Screen2.m);
+        runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.TEXT_PROPERTY, gnu.math.IntNum.make(7), Screen2.TEXT);
         assertEquals("7", button.getText().toString());
-        assertThrows(IllegalArgumentException.class, () -> runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.y0, "big", Screen2.g));
-        assertThrows(IllegalArgumentException.class, () -> runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.x0, "yes", Screen2.i));
-        assertThrows(IllegalArgumentException.class, () -> runtime.setAndCoerceProperty$Ex(Screen2.u0, Screen2.l, "x", Screen2.m));
+        assertThrows(IllegalArgumentException.class, () -> runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.FONT_SIZE, "big", Screen2.NUMBER));
+        assertThrows(IllegalArgumentException.class, () -> runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.FONT_BOLD, "yes", Screen2.BOOLEAN));
+        assertThrows(IllegalArgumentException.class, () -> runtime.setAndCoerceProperty$Ex(Screen2.BUTTON1, Screen2.APP_NAME, "x", Screen2.TEXT));
     }
 
     @Test
@@ -116,11 +116,11 @@ public class Screen2Test {
     public void theFrameTakesEventsErrorsAndCreationInTheFormsOwnTypes() throws Throwable {
         Screen2$frame frame = new Screen2$frame();
         frame.screen = screen;
-        GalleryTest.clickAndFailThroughTheFrame(frame, screen.lookupInFormEnvironment(Screen2.u0), "Button1");
+        GalleryTest.clickAndFailThroughTheFrame(frame, screen.lookupInFormEnvironment(Screen2.BUTTON1), "Button1");
         assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         frame.screen = Robolectric.buildActivity(Screen2.class).get();
         new ModuleMethod(frame, 2, "onCreate", 1).apply1(new Bundle());
         assertEquals("Dogs Wallpapers Gallery 1",
-                ((TextView) ((AndroidViewComponent) frame.screen.lookupInFormEnvironment(Screen2.u0)).getView()).getText().toString());
+                ((TextView) ((AndroidViewComponent) frame.screen.lookupInFormEnvironment(Screen2.BUTTON1)).getView()).getText().toString());
     }
 }

@@ -11,7 +11,7 @@ public class Screen4Test extends GalleryTest {
     @Override
     ModuleBody frame(Gallery screen) {
         Screen4$frame frame = new Screen4$frame();
-        frame.form = (Screen4) screen;
+        frame.screen = (Screen4) screen;
         return frame;
     }
 }

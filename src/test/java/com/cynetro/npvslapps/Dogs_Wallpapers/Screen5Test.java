@@ -11,7 +11,7 @@ public class Screen5Test extends GalleryTest {
     @Override
     ModuleBody frame(Gallery screen) {
         Screen5$frame frame = new Screen5$frame();
-        frame.c = (Screen5) screen;
+        frame.screen = (Screen5) screen;
         return frame;
     }
 }

@@ -11,7 +11,7 @@ public class Screen6Test extends GalleryTest {
     @Override
     ModuleBody frame(Gallery screen) {
         Screen6$frame frame = new Screen6$frame();
-        frame.$main = (Screen6) screen;
+        frame.screen = (Screen6) screen;
         return frame;
     }
 }
