@@ -507,10 +507,8 @@ public class Screen2$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
-                Screen2 form = Screen2.Screen2;
+            case 18:
                 return null;
-            }
             case 19:
                 // Values.empty gives the caller no result value, for a step that returns nothing.
                 this.screen.$define();
@@ -930,7 +928,6 @@ public class Screen2$frame extends ModuleBody {
         } else {
             // The screen reference is read before the casts, but it is only used after all four
             // succeed. No call reaches dispatchGenericEvent if any cast fails.
-            Screen2 screen2 = this.screen;
             Component component;
             try {
                 component = (Component) obj;
@@ -955,7 +952,7 @@ public class Screen2$frame extends ModuleBody {
             }
             // dispatchGenericEvent's outcome is not passed back. Selector 16 always returns
             // Values.empty.
-            screen2.dispatchGenericEvent(component, str, z, args);
+            this.screen.dispatchGenericEvent(component, str, z, args);
             return Values.empty;
         }
     }

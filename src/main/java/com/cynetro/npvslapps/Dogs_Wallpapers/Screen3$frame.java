@@ -8,7 +8,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -1814,16 +1813,14 @@ public class Screen3$frame extends ModuleBody {
       // travels with the value. Every property block in this method passes Screen3.NUMBER with values
       // held in Screen3 fields, Screen3.TEXT with string literals and Screen3.BOOLEAN with Boolean values.
       // A new setter should follow the same pairing.
-      case 488: {
-        SimpleSymbol symbol = Screen3.BUTTON10;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+      case 488:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
         // The literal text is passed as is with Screen3.TEXT. Blocks 503, 504, 519, 520, 535, 536,
         // 551 and 552 repeat the same string.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 489:
         return this.screen.Button10$Click();
       case 490:
@@ -1838,447 +1835,335 @@ public class Screen3$frame extends ModuleBody {
       // here to 557, the property blocks come in identical adjacent pairs: 496/497, 498/499,
       // 501/502 and so on. An edit to one case of a pair has to be repeated in its twin, or the
       // two selectors start setting different values.
-      case 494: {
-        SimpleSymbol symbol = Screen3.BUTTON_ROW4;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 495: {
-        SimpleSymbol symbol = Screen3.BUTTON_ROW4;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 496: {
-        SimpleSymbol symbol = Screen3.HOME_COLUMN4;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 497: {
-        SimpleSymbol symbol = Screen3.HOME_COLUMN4;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 498: {
-        SimpleSymbol symbol = Screen3.BUTTON7;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+      case 494:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW4, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW4, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW4, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 495:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW4, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW4, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW4, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 496:
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN4, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN4, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN4, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 497:
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN4, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN4, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN4, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 498:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
         // The only Boolean in this block, so it is the only setter here paired with Screen3.BOOLEAN.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
         // Blocks 498, 499, 514, 515, 530, 531, 546 and 547 pass this literal with Screen3.TEXT, where
         // the lock-screen blocks pass their own literal.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 499: {
-        SimpleSymbol symbol = Screen3.BUTTON7;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 499:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 500:
         return this.screen.Button7$Click();
-      case 501: {
-        SimpleSymbol symbol = Screen3.LOCK_COLUMN4;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 502: {
-        SimpleSymbol symbol = Screen3.LOCK_COLUMN4;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 503: {
-        SimpleSymbol symbol = Screen3.BUTTON8;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 504: {
-        SimpleSymbol symbol = Screen3.BUTTON8;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
+      case 501:
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN4, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN4, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN4, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 502:
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN4, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN4, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN4, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 503:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 504:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 505:
         return this.screen.Button8$Click();
-      case 506: {
-        SimpleSymbol symbol = Screen3.PANEL3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+      case 506:
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
         // Boolean.FALSE goes with Screen3.BOOLEAN, like Boolean.TRUE elsewhere. The blocks on Screen3.PANEL2
         // and Screen3.PANEL1 repeat this setter, as does this pair.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 507: {
-        SimpleSymbol symbol = Screen3.PANEL3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 508: {
-        SimpleSymbol symbol = Screen3.PICTURE3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 507:
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 508:
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
         // The file name is a string literal passed with Screen3.TEXT. Blocks 524/525 and 540/541 do
         // the same with "2.jpg" and "1.jpg". Renaming an asset means editing both cases of the
         // pair.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "3.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.PICTURE, "3.jpg", Screen3.TEXT);
         // Set after the file name, in every block that sets both.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 509: {
-        SimpleSymbol symbol = Screen3.PICTURE3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "3.jpg", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 510: {
-        SimpleSymbol symbol = Screen3.BUTTON_ROW3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 511: {
-        SimpleSymbol symbol = Screen3.BUTTON_ROW3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 512: {
-        SimpleSymbol symbol = Screen3.HOME_COLUMN3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 513: {
-        SimpleSymbol symbol = Screen3.HOME_COLUMN3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 514: {
-        SimpleSymbol symbol = Screen3.BUTTON5;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 515: {
-        SimpleSymbol symbol = Screen3.BUTTON5;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 509:
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.PICTURE, "3.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PICTURE3, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 510:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW3, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 511:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW3, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 512:
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN3, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 513:
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN3, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 514:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 515:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 516:
         return this.screen.Button5$Click();
-      case 517: {
-        SimpleSymbol symbol = Screen3.LOCK_COLUMN3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 518: {
-        SimpleSymbol symbol = Screen3.LOCK_COLUMN3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 519: {
-        SimpleSymbol symbol = Screen3.BUTTON6;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 520: {
-        SimpleSymbol symbol = Screen3.BUTTON6;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
+      case 517:
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN3, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 518:
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN3, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 519:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 520:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 521:
         return this.screen.Button6$Click();
-      case 522: {
-        SimpleSymbol symbol = Screen3.PANEL2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 523: {
-        SimpleSymbol symbol = Screen3.PANEL2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 524: {
-        SimpleSymbol symbol = Screen3.PICTURE2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "2.jpg", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 525: {
-        SimpleSymbol symbol = Screen3.PICTURE2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "2.jpg", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 526: {
-        SimpleSymbol symbol = Screen3.BUTTON_ROW2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 527: {
-        SimpleSymbol symbol = Screen3.BUTTON_ROW2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 528: {
-        SimpleSymbol symbol = Screen3.HOME_COLUMN2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 529: {
-        SimpleSymbol symbol = Screen3.HOME_COLUMN2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 530: {
-        SimpleSymbol symbol = Screen3.BUTTON3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 531: {
-        SimpleSymbol symbol = Screen3.BUTTON3;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
+      case 522:
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 523:
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PANEL2, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 524:
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.PICTURE, "2.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 525:
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.PICTURE, "2.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PICTURE2, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 526:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW2, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW2, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 527:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW2, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW2, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 528:
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN2, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN2, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 529:
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN2, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN2, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 530:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 531:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 532:
         return this.screen.Button3$Click();
-      case 533: {
-        SimpleSymbol symbol = Screen3.LOCK_COLUMN2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 534: {
-        SimpleSymbol symbol = Screen3.LOCK_COLUMN2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 535: {
-        SimpleSymbol symbol = Screen3.BUTTON4;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 536: {
-        SimpleSymbol symbol = Screen3.BUTTON4;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
+      case 533:
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN2, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN2, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 534:
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN2, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN2, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 535:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 536:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 537:
         return this.screen.Button4$Click();
-      case 538: {
-        SimpleSymbol symbol = Screen3.PANEL1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 539: {
-        SimpleSymbol symbol = Screen3.PANEL1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 540: {
-        SimpleSymbol symbol = Screen3.PICTURE1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "1.jpg", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 541: {
-        SimpleSymbol symbol = Screen3.PICTURE1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PICTURE, "1.jpg", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 542: {
-        SimpleSymbol symbol = Screen3.BUTTON_ROW1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 543: {
-        SimpleSymbol symbol = Screen3.BUTTON_ROW1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 544: {
-        SimpleSymbol symbol = Screen3.HOME_COLUMN1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 545: {
-        SimpleSymbol symbol = Screen3.HOME_COLUMN1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 546: {
-        SimpleSymbol symbol = Screen3.BUTTON1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 547: {
-        SimpleSymbol symbol = Screen3.BUTTON1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
+      case 538:
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 539:
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PANEL1, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 540:
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.PICTURE, "1.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 541:
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.PICTURE, "1.jpg", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen3.BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(Screen3.PICTURE1, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 542:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW1, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW1, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 543:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW1, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON_ROW1, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 544:
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN1, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN1, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 545:
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN1, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN1, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 546:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 547:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 548:
         return this.screen.Button1$Click();
-      case 549: {
-        SimpleSymbol symbol = Screen3.LOCK_COLUMN1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 550: {
-        SimpleSymbol symbol = Screen3.LOCK_COLUMN1;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
-      }
-      case 551: {
-        SimpleSymbol symbol = Screen3.BUTTON2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 552: {
-        SimpleSymbol symbol = Screen3.BUTTON2;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
+      case 549:
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN1, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN1, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 550:
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN1, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN1, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.LOCK_COLUMN1, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
+      case 551:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 552:
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2, Screen3.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 553:
         return this.screen.Button2$Click();
-      case 554: {
-        SimpleSymbol symbol = Screen3.BANNER_ROW;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+      case 554:
+        runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
         // Unlike the blocks on Screen3.PANEL2, Screen3.PANEL3 and Screen3.PANEL1, this pair sets n0 but not r0 or
         // x.
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 555: {
-        SimpleSymbol symbol = Screen3.BANNER_ROW;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
-      }
-      case 556: {
+        runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 555:
+        runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
+        runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
+      case 556:
         // Only two properties and no v0 setter here, so both cases return the result of the u0
         // call.
-        SimpleSymbol symbol = Screen3.BANNER;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-      }
-      case 557: {
-        SimpleSymbol symbol = Screen3.BANNER;
-        runtime.setAndCoerceProperty$Ex(symbol, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        return runtime.setAndCoerceProperty$Ex(symbol, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-      }
+        runtime.setAndCoerceProperty$Ex(Screen3.BANNER, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BANNER, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
+      case 557:
+        runtime.setAndCoerceProperty$Ex(Screen3.BANNER, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
+        return runtime.setAndCoerceProperty$Ex(Screen3.BANNER, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
       case 558:
         // An ad event handler on the screen instance. It needs the screen field like the other
         // instance handlers.

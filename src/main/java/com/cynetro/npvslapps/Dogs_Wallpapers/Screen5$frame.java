@@ -2781,7 +2781,6 @@ public class Screen5$frame extends ModuleBody {
             case 16: {
                 // Copying the field into a local does not dereference it, so a bad argument still
                 // raises WrongType before a null field would matter.
-                Screen5 screen5 = this.screen;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -2812,7 +2811,7 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // The result of dispatchGenericEvent is not returned; the branch yields
                 // Values.empty.
-                screen5.dispatchGenericEvent(component, str, z, objArr);
+                this.screen.dispatchGenericEvent(component, str, z, objArr);
                 return Values.empty;
             }
             // Selectors not handled as four-argument procedures here go to ModuleBody.
@@ -2835,7 +2834,6 @@ public class Screen5$frame extends ModuleBody {
         // are the last property blocks, and 558 to 607 the fifty wallpaper handlers.
         switch (moduleMethod.selector) {
             case 18:
-                Screen5 screen5 = Screen5.Screen5;
                 return null;
             // Runs $define on the instance for its effect only; the selector returns Values.empty.
             case 19:

@@ -8,11 +8,9 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 
 /**
  * Routes the procedures of the Screen6 module to the form, selected by the
@@ -1627,687 +1625,411 @@ public class Screen6$frame extends ModuleBody {
             // Screen6.TEXT and Booleans with Screen6.BOOLEAN. The result of the last call is what the
             // selector returns, so reordering the calls changes both the order in which properties
             // are applied and the returned value.
-            case 493: {
-                SimpleSymbol component = Screen6.PICTURE4;
-                SimpleSymbol property = Screen6.HEIGHT;
+            case 493:
                 // This one IntNum is used twice, for property i0 first and for property m0 last.
                 // The two properties on this component therefore always receive the same value.
-                IntNum value = Screen6.FILL;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
                 // The text "0,0,0,0" is passed whole with the text type and is not split or parsed
                 // here. Both k0 and l0 receive it.
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 // The asset name drops by one as the selectors rise: 79.jpg here, then 78.jpg at
                 // 508 and 509, 77.jpg at 524 and 525, and 76.jpg at 540 and 541. B0 is set to TRUE
                 // only in these asset blocks.
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "79.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
-            }
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.PICTURE, "79.jpg", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Selectors 494 and 495 run an identical sequence on component Cq. The property blocks
             // in this part come in such pairs. A change to one member of a pair has to be copied
             // to the other, or the two selectors will set different values.
-            case 494: {
-                SimpleSymbol component = Screen6.BUTTON_ROW4;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            }
+            case 494:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same steps as 494, in the same order, with the same return value.
-            case 495: {
-                SimpleSymbol component = Screen6.BUTTON_ROW4;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            }
+            case 495:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same shape as 494, but the final value for m0 is Screen6.COLUMN_WIDTH rather than Screen6.FILL.
             // Selector 497 repeats it exactly.
-            case 496: {
-                SimpleSymbol component = Screen6.HOME_COLUMN4;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 496:
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // Duplicate of 496.
-            case 497: {
-                SimpleSymbol component = Screen6.HOME_COLUMN4;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 497:
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // The "Set Screen Wallpaper" blocks set g0 first and q7 to TRUE second, then k0, the
             // label r7, s7, and m0 last. They set k0 but never l0. The matching "Set Lock Screen
             // Wallpaper" blocks, such as 503 and 504, follow the same order without the q7 step.
-            case 498: {
-                SimpleSymbol component = Screen6.BUTTON7;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.HOME_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+            case 498:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
                 // Only the screen-wallpaper blocks (498/499, 514/515, 530/531 and 546/547) set q7.
                 // Removing this step makes them identical in shape to the lock-screen blocks.
-                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 // The label text is stored as given and is not looked up or translated here.
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Duplicate of 498, using the same constants Pq, Qq and Rq.
-            case 499: {
-                SimpleSymbol component = Screen6.BUTTON7;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.HOME_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 499:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // This case fits the odd-button formula: 164 + 8 × (49 − 7) = 500.
             case 500:
                 return this.screen.Button7$Click();
             // Same two-string-then-number shape as 494, applied to component Yq with final value
             // Screen6.COLUMN_WIDTH. Selector 502 repeats it.
-            case 501: {
-                SimpleSymbol component = Screen6.LOCK_COLUMN4;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 501:
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // Duplicate of 501.
-            case 502: {
-                SimpleSymbol component = Screen6.LOCK_COLUMN4;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 502:
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // Lock-screen variant of 498. The order is g0, k0, r7, s7 and m0, using constants gr,
             // hr and ir, and q7 is not set.
-            case 503: {
-                SimpleSymbol component = Screen6.BUTTON8;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.LOCK_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 503:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Duplicate of 503.
-            case 504: {
-                SimpleSymbol component = Screen6.BUTTON8;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.LOCK_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 504:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // This case fits the even-button formula: 169 + 8 × (50 − 8) = 505.
             case 505:
                 return this.screen.Button8$Click();
             // Sets e0 from f0 first, then i0 and m0 from the single shared j0 value, and x to
             // FALSE just before the last step. Selectors 522/523 and 538/539 repeat this exact
             // sequence on components A and z.
-            case 506: {
+            case 506:
                 // Screen6.PANEL3 here is the SimpleSymbol field passed as the component. The method
                 // Screen6.homeColumn25Properties() called by selector 160 is a separate member.
-                SimpleSymbol component = Screen6.PANEL3;
-                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
-                IntNum value = Screen6.CENTRE;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.HEIGHT;
-                IntNum sharedValue = Screen6.FILL;
-                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 // This is the only Boolean in these blocks that is set to FALSE. The other Boolean
                 // properties set here (B0 and q7) always receive TRUE.
-                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
-            }
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Duplicate of 506 on the same component B.
-            case 507: {
-                SimpleSymbol component = Screen6.PANEL3;
-                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
-                IntNum value = Screen6.CENTRE;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.HEIGHT;
-                IntNum sharedValue = Screen6.FILL;
-                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
-            }
+            case 507:
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same shape as 493 on component tr, with asset 78.jpg. Property i0 and property m0
             // again share one value.
-            case 508: {
-                SimpleSymbol component = Screen6.PICTURE3;
-                SimpleSymbol property = Screen6.HEIGHT;
-                IntNum value = Screen6.FILL;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "78.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
-            }
+            case 508:
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.PICTURE, "78.jpg", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Duplicate of 508.
-            case 509: {
-                SimpleSymbol component = Screen6.PICTURE3;
-                SimpleSymbol property = Screen6.HEIGHT;
-                IntNum value = Screen6.FILL;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "78.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
-            }
+            case 509:
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.PICTURE, "78.jpg", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same shape as 494 on component yr, ending with m0 set to j0. Selector 511 repeats
             // it.
-            case 510: {
-                SimpleSymbol component = Screen6.BUTTON_ROW3;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            }
+            case 510:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Duplicate of 510.
-            case 511: {
-                SimpleSymbol component = Screen6.BUTTON_ROW3;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            }
+            case 511:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same shape as 494 on component Dr, with final value Fr. Selector 513 repeats it.
-            case 512: {
-                SimpleSymbol component = Screen6.HOME_COLUMN3;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 512:
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // Duplicate of 512.
-            case 513: {
-                SimpleSymbol component = Screen6.HOME_COLUMN3;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 513:
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // Screen-wallpaper block for component Jr, in the same order as 498 with constants Lr,
             // Mr and Nr. Selector 515 repeats it.
-            case 514: {
-                SimpleSymbol component = Screen6.BUTTON5;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.HOME_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 514:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Duplicate of 514.
-            case 515: {
-                SimpleSymbol component = Screen6.BUTTON5;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.HOME_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 515:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Fits the odd-button formula: 164 + 8 × (49 − 5) = 516.
             case 516:
                 return this.screen.Button5$Click();
             // Same shape as 494 on component Ur, with final value Wr. Selector 518 repeats it.
-            case 517: {
-                SimpleSymbol component = Screen6.LOCK_COLUMN3;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
-            case 518: {
-                SimpleSymbol component = Screen6.LOCK_COLUMN3;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 517:
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
+            case 518:
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // Lock-screen block for component as, using constants cs, ds and es, with no q7 step.
             // Selector 520 repeats it.
-            case 519: {
-                SimpleSymbol component = Screen6.BUTTON6;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.LOCK_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
-            case 520: {
-                SimpleSymbol component = Screen6.BUTTON6;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.LOCK_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 519:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 520:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Fits the even-button formula: 169 + 8 × (50 − 6) = 521.
             case 521:
                 return this.screen.Button6$Click();
             // Same sequence as 506 on component A: e0, then i0 and m0 sharing j0, and x set to
             // FALSE before the final m0 call.
-            case 522: {
-                SimpleSymbol component = Screen6.PANEL2;
-                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
-                IntNum value = Screen6.CENTRE;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.HEIGHT;
-                IntNum sharedValue = Screen6.FILL;
-                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
-            }
-            case 523: {
-                SimpleSymbol component = Screen6.PANEL2;
-                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
-                IntNum value = Screen6.CENTRE;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.HEIGHT;
-                IntNum sharedValue = Screen6.FILL;
-                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
-            }
+            case 522:
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 523:
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same shape as 493 on component ps, with asset 77.jpg. Selector 525 repeats it.
-            case 524: {
-                SimpleSymbol component = Screen6.PICTURE2;
-                SimpleSymbol property = Screen6.HEIGHT;
-                IntNum value = Screen6.FILL;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "77.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
-            }
-            case 525: {
-                SimpleSymbol component = Screen6.PICTURE2;
-                SimpleSymbol property = Screen6.HEIGHT;
-                IntNum value = Screen6.FILL;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "77.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
-            }
+            case 524:
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.PICTURE, "77.jpg", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 525:
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.PICTURE, "77.jpg", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same shape as 494 on component us, with final value j0. Selector 527 repeats it.
-            case 526: {
-                SimpleSymbol component = Screen6.BUTTON_ROW2;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            }
-            case 527: {
-                SimpleSymbol component = Screen6.BUTTON_ROW2;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            }
+            case 526:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 527:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same shape as 494 on component zs, with final value Bs. Selector 529 repeats it.
-            case 528: {
-                SimpleSymbol component = Screen6.HOME_COLUMN2;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
-            case 529: {
-                SimpleSymbol component = Screen6.HOME_COLUMN2;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 528:
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
+            case 529:
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // Screen-wallpaper block for component Fs, with constants Hs, Is and Js and q7 set to
             // TRUE. Selector 531 repeats it.
-            case 530: {
-                SimpleSymbol component = Screen6.BUTTON3;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.HOME_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
-            case 531: {
-                SimpleSymbol component = Screen6.BUTTON3;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.HOME_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 530:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 531:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Fits the odd-button formula: 164 + 8 × (49 − 3) = 532.
             case 532:
                 return this.screen.Button3$Click();
             // Same shape as 494 on component Qs, with final value Ss. Selector 534 repeats it.
-            case 533: {
-                SimpleSymbol component = Screen6.LOCK_COLUMN2;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
-            case 534: {
-                SimpleSymbol component = Screen6.LOCK_COLUMN2;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 533:
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
+            case 534:
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // Lock-screen block for component Ws, with constants Ys, Zs and at. Selector 536
             // repeats it.
-            case 535: {
-                SimpleSymbol component = Screen6.BUTTON4;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.LOCK_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
-            case 536: {
-                SimpleSymbol component = Screen6.BUTTON4;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.LOCK_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 535:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 536:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Fits the even-button formula: 169 + 8 × (50 − 4) = 537.
             case 537:
                 return this.screen.Button4$Click();
             // Same sequence as 506 on component z. Screen6.PANEL1 here is a field and has no link to
             // any method of that name.
-            case 538: {
-                SimpleSymbol component = Screen6.PANEL1;
-                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
-                IntNum value = Screen6.CENTRE;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.HEIGHT;
-                IntNum sharedValue = Screen6.FILL;
-                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
-            }
-            case 539: {
-                SimpleSymbol component = Screen6.PANEL1;
-                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
-                IntNum value = Screen6.CENTRE;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol nextProperty = Screen6.HEIGHT;
-                IntNum sharedValue = Screen6.FILL;
-                runtime.setAndCoerceProperty$Ex(component, nextProperty, sharedValue, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, sharedValue, numberType);
-            }
+            case 538:
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 539:
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same shape as 493 on component mt, with asset 76.jpg. Selector 541 repeats it.
-            case 540: {
-                SimpleSymbol component = Screen6.PICTURE1;
-                SimpleSymbol property = Screen6.HEIGHT;
-                IntNum value = Screen6.FILL;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "76.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
-            }
-            case 541: {
-                SimpleSymbol component = Screen6.PICTURE1;
-                SimpleSymbol property = Screen6.HEIGHT;
-                IntNum value = Screen6.FILL;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PICTURE, "76.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, value, numberType);
-            }
+            case 540:
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.PICTURE, "76.jpg", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 541:
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.PICTURE, "76.jpg", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same shape as 494 on component rt, with final value j0. Selector 543 repeats it.
-            case 542: {
-                SimpleSymbol component = Screen6.BUTTON_ROW1;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            }
-            case 543: {
-                SimpleSymbol component = Screen6.BUTTON_ROW1;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            }
+            case 542:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 543:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Same shape as 494 on component wt, with final value yt. Selector 545 repeats it.
-            case 544: {
-                SimpleSymbol component = Screen6.HOME_COLUMN1;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
-            case 545: {
-                SimpleSymbol component = Screen6.HOME_COLUMN1;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 544:
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
+            case 545:
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // Screen-wallpaper block for component Ct, with constants Et, Ft and Gt. Selector 547
             // repeats it.
-            case 546: {
-                SimpleSymbol component = Screen6.BUTTON1;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.HOME_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
-            case 547: {
-                SimpleSymbol component = Screen6.BUTTON1;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.HOME_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 546:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 547:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Fits the odd-button formula: 164 + 8 × (49 − 1) = 548, the last odd button.
             case 548:
                 return this.screen.Button1$Click();
             // Same shape as 494 on component Nt, with final value Pt. Selector 550 repeats it.
-            case 549: {
-                SimpleSymbol component = Screen6.LOCK_COLUMN1;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
-            case 550: {
-                SimpleSymbol component = Screen6.LOCK_COLUMN1;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            }
+            case 549:
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
+            case 550:
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
             // Lock-screen block for component Tt, with constants Vt, Wt and Xt. Selector 552
             // repeats it.
-            case 551: {
-                SimpleSymbol component = Screen6.BUTTON2;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.LOCK_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
-            case 552: {
-                SimpleSymbol component = Screen6.BUTTON2;
-                SimpleSymbol property = Screen6.BACKGROUND_COLOR;
-                IntNum value = Screen6.LOCK_COLOR;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.TEXT_COLOR, Screen6.WHITE, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 551:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 552:
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.TEXT_PROPERTY, "Set Lock Screen Wallpaper", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // Fits the even-button formula: 169 + 8 × (50 − 2) = 553, the last button handler.
             case 553:
                 return this.screen.Button2$Click();
             // Shorter than 506: only e0 is set from f0 before k0 and l0, and m0 takes j0 directly.
             // Neither i0 nor x is touched on this component.
-            case 554: {
-                SimpleSymbol component = Screen6.BANNER_ROW;
-                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
-                IntNum value = Screen6.CENTRE;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
-            case 555: {
-                SimpleSymbol component = Screen6.BANNER_ROW;
-                SimpleSymbol property = Screen6.ALIGN_HORIZONTAL;
-                IntNum value = Screen6.CENTRE;
-                SimpleSymbol numberType = Screen6.NUMBER;
-                runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.WIDTH, Screen6.FILL, numberType);
-            }
+            case 554:
+                runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
+            case 555:
+                runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
             // These are the only blocks that stop after l0. Nothing is set on m0, so the result of
             // the l0 call is what the selector returns.
-            case 556: {
-                SimpleSymbol component = Screen6.BANNER;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-            }
+            case 556:
+                runtime.setAndCoerceProperty$Ex(Screen6.BANNER, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BANNER, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
             // Duplicate of 556.
-            case 557: {
-                SimpleSymbol component = Screen6.BANNER;
-                SimpleSymbol textType = Screen6.TEXT;
-                runtime.setAndCoerceProperty$Ex(component, Screen6.MARGIN, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen6.PADDING, "0,0,0,0", textType);
-            }
+            case 557:
+                runtime.setAndCoerceProperty$Ex(Screen6.BANNER, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen6.BANNER, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
             // The wallpaper-set handlers are consecutive: Wallpaper_ManagerN is at 557 + N, so
             // handler 1 is at 558 and handler 50 at 607, the top of the match0 range. A selector
             // added above 607 also needs a case label in match0.

@@ -32,7 +32,6 @@ public class Screen7$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                Screen7 screen7 = Screen7.Screen7;
                 return null;
             // $define produces no result, so the procedure answers Values.empty and the caller
             // gets no value instead of null.
@@ -3829,7 +3828,6 @@ public class Screen7$frame extends ModuleBody {
             case 1:
                 return this.screen.getSimpleName(obj);
             case 2:
-                Screen7 screen7 = this.screen;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
@@ -3839,7 +3837,7 @@ public class Screen7$frame extends ModuleBody {
                     // records that the first argument was at fault.
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen7.onCreate(bundle);
+                this.screen.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.screen.androidLogForm(obj);
@@ -3848,16 +3846,14 @@ public class Screen7$frame extends ModuleBody {
             // single-parameter lookupInFormEnvironment overload. The two-argument form passes its
             // second value to the other overload.
             case 5:
-                Screen7 screen72 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen72.lookupInFormEnvironment(symbol);
+                return this.screen.lookupInFormEnvironment(symbol);
             case 7:
-                Screen7 screen73 = this.screen;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -3867,7 +3863,7 @@ public class Screen7$frame extends ModuleBody {
                 // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant.
                 // Callers that compare by reference against those constants then see the expected
                 // object.
-                return screen73.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.screen.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -3961,33 +3957,30 @@ public class Screen7$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                Screen7 screen7 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen7.addToFormEnvironment(symbol, obj2);
+                this.screen.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 5:
-                Screen7 screen72 = this.screen;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen72.lookupInFormEnvironment(symbol2, obj2);
+                return this.screen.lookupInFormEnvironment(symbol2, obj2);
             case 8:
-                Screen7 screen73 = this.screen;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen73.addToGlobalVarEnvironment(symbol3, obj2);
+                this.screen.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 9:
                 this.screen.addToEvents(obj, obj2);
@@ -4071,7 +4064,6 @@ public class Screen7$frame extends ModuleBody {
                 this.screen.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                Screen7 screen7 = this.screen;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -4098,9 +4090,8 @@ public class Screen7$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to the shared Boolean constants so reference
                 // comparisons against them hold.
-                return screen7.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Screen7 screen72 = this.screen;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -4127,7 +4118,7 @@ public class Screen7$frame extends ModuleBody {
                 // and Boolean.TRUE all pass as true, following the Scheme rule that every value
                 // except #f is true. The test compares references, so a separately constructed
                 // Boolean holding false would also count as true.
-                screen72.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
+                this.screen.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
                 return Values.empty;
             // Selectors not listed above are passed to the superclass unchanged.
             default:
