@@ -898,15 +898,15 @@ public class Screen2$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
@@ -919,31 +919,30 @@ public class Screen2$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The boolean from dispatchEvent becomes the shared Boolean.TRUE or Boolean.FALSE.
-            if (this.screen.dispatchEvent(component, str, str2, args)) {
+            if (this.screen.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
         } else if (moduleMethod.selector != 16) {
             return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         } else {
-            // The screen reference is read before the casts, but it is only used after all four
-            // succeed. No call reaches dispatchGenericEvent if any cast fails.
+            // No call reaches dispatchGenericEvent if any cast fails.
             Component component;
             try {
                 component = (Component) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
-            String str;
+            String eventName;
             try {
-                str = (String) obj2;
+                eventName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
             // Only the Boolean.FALSE instance counts as false, because this is an identity check.
             // Null, 0, an empty string, or a separately created Boolean holding false all give
             // true.
-            boolean z = obj3 != Boolean.FALSE;
+            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
             Object[] args;
             try {
                 args = (Object[]) obj4;
@@ -952,7 +951,7 @@ public class Screen2$frame extends ModuleBody {
             }
             // dispatchGenericEvent's outcome is not passed back. Selector 16 always returns
             // Values.empty.
-            this.screen.dispatchGenericEvent(component, str, z, args);
+            this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }

@@ -1809,10 +1809,10 @@ public class Screen3$frame extends ModuleBody {
       case 487:
         return Screen3.button10Properties();
       // Sets five properties on the component named by Screen3.BUTTON10, in the order written, and
-      // returns whatever the last setAndCoerceProperty$Ex call returns. The fourth argument
-      // travels with the value. Every property block in this method passes Screen3.NUMBER with values
-      // held in Screen3 fields, Screen3.TEXT with string literals and Screen3.BOOLEAN with Boolean values.
-      // A new setter should follow the same pairing.
+      // returns whatever the last setAndCoerceProperty$Ex call returns. The fourth argument travels
+      // with the value. Every property block in this method passes Screen3.NUMBER with values held
+      // in Screen3 fields, Screen3.TEXT with string literals and Screen3.BOOLEAN with Boolean
+      // values. A new setter should follow the same pairing.
       case 488:
         runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10, Screen3.BACKGROUND_COLOR, Screen3.LOCK_COLOR, Screen3.NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
@@ -1853,11 +1853,12 @@ public class Screen3$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(Screen3.HOME_COLUMN4, Screen3.WIDTH, Screen3.COLUMN_WIDTH, Screen3.NUMBER);
       case 498:
         runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.BACKGROUND_COLOR, Screen3.HOME_COLOR, Screen3.NUMBER);
-        // The only Boolean in this block, so it is the only setter here paired with Screen3.BOOLEAN.
+        // The only Boolean in this block, so it is the only setter here paired with
+        // Screen3.BOOLEAN.
         runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.FONT_BOLD, Boolean.TRUE, Screen3.BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
-        // Blocks 498, 499, 514, 515, 530, 531, 546 and 547 pass this literal with Screen3.TEXT, where
-        // the lock-screen blocks pass their own literal.
+        // Blocks 498, 499, 514, 515, 530, 531, 546 and 547 pass this literal with Screen3.TEXT,
+        // where the lock-screen blocks pass their own literal.
         runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.TEXT_PROPERTY, "Set Screen Wallpaper", Screen3.TEXT);
         runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.TEXT_COLOR, Screen3.WHITE, Screen3.NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
@@ -1897,8 +1898,8 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.HEIGHT, Screen3.FILL, Screen3.NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
         runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
-        // Boolean.FALSE goes with Screen3.BOOLEAN, like Boolean.TRUE elsewhere. The blocks on Screen3.PANEL2
-        // and Screen3.PANEL1 repeat this setter, as does this pair.
+        // Boolean.FALSE goes with Screen3.BOOLEAN, like Boolean.TRUE elsewhere. The blocks on
+        // Screen3.PANEL2 and Screen3.PANEL1 repeat this setter, as does this pair.
         runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.VISIBLE, Boolean.FALSE, Screen3.BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(Screen3.PANEL3, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 507:
@@ -2146,8 +2147,8 @@ public class Screen3$frame extends ModuleBody {
         return this.screen.Button2$Click();
       case 554:
         runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.ALIGN_HORIZONTAL, Screen3.CENTRE, Screen3.NUMBER);
-        // Unlike the blocks on Screen3.PANEL2, Screen3.PANEL3 and Screen3.PANEL1, this pair sets n0 but not r0 or
-        // x.
+        // Unlike the blocks on Screen3.PANEL2, Screen3.PANEL3 and Screen3.PANEL1, this pair sets
+        // ALIGN_HORIZONTAL but not HEIGHT or VISIBLE.
         runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
         runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
         return runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
@@ -2157,8 +2158,8 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
         return runtime.setAndCoerceProperty$Ex(Screen3.BANNER_ROW, Screen3.WIDTH, Screen3.FILL, Screen3.NUMBER);
       case 556:
-        // Only two properties and no v0 setter here, so both cases return the result of the u0
-        // call.
+        // Only two properties and no WIDTH setter here, so both cases return the result of the
+        // PADDING call.
         runtime.setAndCoerceProperty$Ex(Screen3.BANNER, Screen3.MARGIN, "0,0,0,0", Screen3.TEXT);
         return runtime.setAndCoerceProperty$Ex(Screen3.BANNER, Screen3.PADDING, "0,0,0,0", Screen3.TEXT);
       case 557:

@@ -3396,17 +3396,17 @@ public class Screen4$frame extends ModuleBody {
                 // name "28.jpg" at 508, "27.jpg" at 524 and "26.jpg" at 540, counting down as the
                 // selector rises.
                 runtime.setAndCoerceProperty$Ex(Screen4.PICTURE4, Screen4.PICTURE, "29.jpg", Screen4.TEXT);
-                // In every block shown, Boolean values go with the fourth argument i, string
-                // literals with k, and the other values with g. A value moved from one kind to
-                // another has to change its fourth argument too.
+                // In every block shown, Boolean values go with the fourth argument BOOLEAN, string
+                // literals with TEXT, and the other values with NUMBER. A value moved from one kind
+                // to another has to change its fourth argument too.
                 runtime.setAndCoerceProperty$Ex(Screen4.PICTURE4, Screen4.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen4.BOOLEAN);
-                // Most blocks set m0 last, so the result of that call is what the case returns.
+                // Most blocks set WIDTH last, so the result of that call is what the case returns.
                 // The earlier results are discarded.
                 return runtime.setAndCoerceProperty$Ex(Screen4.PICTURE4, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             // Selectors 494 and 495 have identical bodies. So do the neighbouring pairs through
             // 557 (496/497, 498/499, 501/502 and so on). A change to one body has to be repeated
-            // in its twin, or the two selectors start to behave differently. Selector 493 has no
-            // twin.
+            // in its twin, or the two selectors start to behave differently. Selector 493's twin,
+            // 492, runs the same block through picture4Properties().
             case 494:
                 runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen4.BUTTON_ROW4, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
@@ -3423,10 +3423,10 @@ public class Screen4$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN4, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN4, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
-            // The "Set Screen Wallpaper" blocks (498/499, 514/515, 530/531, 546/547) run six
-            // calls, including q7 set to Boolean.TRUE. The "Set Lock Screen Wallpaper" blocks
-            // (503/504, 519/520, 535/536, 551/552) run five and do not touch q7, so whatever q7
-            // already holds stays.
+            // The "Set Screen Wallpaper" blocks (498/499, 514/515, 530/531, 546/547) run six calls,
+            // including FONT_BOLD set to Boolean.TRUE. The "Set Lock Screen Wallpaper" blocks
+            // (503/504, 519/520, 535/536, 551/552) run five and do not touch FONT_BOLD, so whatever
+            // FONT_BOLD already holds stays.
             case 498:
                 runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.BACKGROUND_COLOR, Screen4.HOME_COLOR, Screen4.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen4.BUTTON7, Screen4.FONT_BOLD, Boolean.TRUE, Screen4.BOOLEAN);
@@ -3455,8 +3455,8 @@ public class Screen4$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN4, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN4, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen4.LOCK_COLUMN4, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
-            // Lock-screen block: it sets g0, k0, r7, s7 and m0 on one component, and returns the
-            // result of the m0 call.
+            // Lock-screen block: it sets BACKGROUND_COLOR, MARGIN, TEXT_PROPERTY, TEXT_COLOR and
+            // WIDTH on one component, and returns the result of the WIDTH call.
             case 503:
                 runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.BACKGROUND_COLOR, Screen4.LOCK_COLOR, Screen4.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
@@ -3471,8 +3471,9 @@ public class Screen4$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON8, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 505:
                 return this.screen.Button8$Click();
-            // This block and its twin at 507 set e0 first and x to Boolean.FALSE fifth. The blocks
-            // on A (522/523) and z (538/539) follow the same six-call order.
+            // This block and its twin at 507 set ALIGN_HORIZONTAL first and VISIBLE to
+            // Boolean.FALSE fifth. The blocks on PANEL2 (522/523) and PANEL1 (538/539) follow the
+            // same six-call order.
             case 506:
                 runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.ALIGN_HORIZONTAL, Screen4.CENTRE, Screen4.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen4.PANEL3, Screen4.HEIGHT, Screen4.FILL, Screen4.NUMBER);
@@ -3519,8 +3520,8 @@ public class Screen4$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN3, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN3, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen4.HOME_COLUMN3, Screen4.WIDTH, Screen4.COLUMN_WIDTH, Screen4.NUMBER);
-            // Same shape as the block at 498, on another component with its own values for g0, s7
-            // and m0.
+            // Same shape as the block at 498, on another component with the same values for
+            // BACKGROUND_COLOR, TEXT_COLOR and WIDTH.
             case 514:
                 runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.BACKGROUND_COLOR, Screen4.HOME_COLOR, Screen4.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen4.BUTTON5, Screen4.FONT_BOLD, Boolean.TRUE, Screen4.BOOLEAN);
@@ -3727,8 +3728,8 @@ public class Screen4$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen4.BUTTON2, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
             case 553:
                 return this.screen.Button2$Click();
-            // This pair sets e0, k0 and l0, then m0. It does not set i0 or x, unlike the blocks on
-            // B, A and z.
+            // This pair sets ALIGN_HORIZONTAL, MARGIN and PADDING, then WIDTH. It does not set
+            // HEIGHT or VISIBLE, unlike the blocks on PANEL3, PANEL2 and PANEL1.
             case 554:
                 runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.ALIGN_HORIZONTAL, Screen4.CENTRE, Screen4.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
@@ -3739,8 +3740,8 @@ public class Screen4$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen4.BANNER_ROW, Screen4.WIDTH, Screen4.FILL, Screen4.NUMBER);
-            // Selectors 556 and 557 set only k0 and l0, and return the result of the l0 call
-            // rather than an m0 call.
+            // Selectors 556 and 557 set only MARGIN and PADDING, and return the result of the
+            // PADDING call rather than a WIDTH call.
             case 556:
                 runtime.setAndCoerceProperty$Ex(Screen4.BANNER, Screen4.MARGIN, "0,0,0,0", Screen4.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen4.BANNER, Screen4.PADDING, "0,0,0,0", Screen4.TEXT);
@@ -4085,8 +4086,8 @@ public class Screen4$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.screen.lookupInFormEnvironment(symbol, obj2);
             }
@@ -4095,8 +4096,8 @@ public class Screen4$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.screen.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
@@ -4191,12 +4192,12 @@ public class Screen4$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Starts true, so that only an explicit false clears it.
-        boolean z = true;
-        if (i != 10) {
-            if (i != 15) {
-                if (i != 16) {
+        boolean notAlreadyHandled = true;
+        if (selector != 10) {
+            if (selector != 15) {
+                if (selector != 16) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 }
                 // Selector 16. The casts run in argument order. The first failing cast throws
@@ -4204,64 +4205,64 @@ public class Screen4$frame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only the Boolean.FALSE instance counts as false. Null, Boolean.TRUE, strings and
-                // every other object leave z true. So does a false Boolean that is a different
-                // instance from Boolean.FALSE.
+                // every other object leave notAlreadyHandled true. So does a false Boolean that is
+                // a different instance from Boolean.FALSE.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 // The fourth argument must be an Object[]. A list or other sequence fails the cast
                 // with WrongType at position 4. Null passes the cast, but match4 has already
                 // rejected it.
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // Generic dispatch has no result, so the caller gets Values.empty.
-                this.screen.dispatchGenericEvent(component, str, z, objArr);
+                this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selector 15. Each of the four arguments is cast in turn. The first failing cast
             // throws WrongType with its 1-based position under the name "dispatchEvent", and the
             // later casts never run. Null passes every cast.
-            Component component2;
+            Component component;
             try {
-                component2 = (Component) obj;
-            } catch (ClassCastException e8) {
-                throw new WrongType(e8, "dispatchEvent", 1, obj);
+                component = (Component) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str2;
+            String componentName;
             try {
-                str2 = (String) obj2;
-            } catch (ClassCastException e7) {
-                throw new WrongType(e7, "dispatchEvent", 2, obj2);
+                componentName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str3;
+            String eventName;
             try {
-                str3 = (String) obj3;
-            } catch (ClassCastException e6) {
-                throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                eventName = (String) obj3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
-            Object[] objArr2;
+            Object[] args;
             try {
-                objArr2 = (Object[]) obj4;
-            } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchEvent", 4, obj4);
+                args = (Object[]) obj4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The boolean from dispatchEvent becomes the shared Boolean.TRUE or Boolean.FALSE
             // instance, so the result can be compared by reference.
-            if (this.screen.dispatchEvent(component2, str2, str3, objArr2)) {
+            if (this.screen.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;

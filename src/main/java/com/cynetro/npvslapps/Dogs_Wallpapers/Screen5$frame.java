@@ -2641,8 +2641,8 @@ public class Screen5$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.screen.lookupInFormEnvironment(symbol);
             }
@@ -2650,8 +2650,8 @@ public class Screen5$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is mapped onto the two canonical Boolean instances rather than
                 // left to autoboxing at the return.
@@ -2698,8 +2698,8 @@ public class Screen5$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.screen.lookupInFormEnvironment(symbol, obj2);
             }
@@ -2707,8 +2707,8 @@ public class Screen5$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.screen.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
@@ -2751,67 +2751,65 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 // obj4 must be an Object[]. A null passes the cast, but match4 has already rejected
                 // it.
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is mapped onto Boolean.TRUE or
                 // Boolean.FALSE.
-                if (this.screen.dispatchEvent(component, str, str2, objArr)) {
+                if (this.screen.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 16: {
-                // Copying the field into a local does not dereference it, so a bad argument still
-                // raises WrongType before a null field would matter.
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                boolean z;
+                boolean notAlreadyHandled;
                 // The third argument is not cast and can never fail. It is false only when it is
                 // the very Boolean.FALSE instance, compared by reference. Any other value counts
                 // as true: null, the string "false", the number 0 and a separately constructed
                 // Boolean holding false. This is why this branch has no WrongType for position 3.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 } else {
-                    z = true;
+                    notAlreadyHandled = true;
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // The result of dispatchGenericEvent is not returned; the branch yields
                 // Values.empty.
-                this.screen.dispatchGenericEvent(component, str, z, objArr);
+                this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selectors not handled as four-argument procedures here go to ModuleBody.
@@ -3805,10 +3803,10 @@ public class Screen5$frame extends ModuleBody {
             // dropped.
             case 493:
                 runtime.setAndCoerceProperty$Ex(Screen5.PICTURE4, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
-                // In these blocks, string literals are always paired with Screen5.TEXT as the fourth
-                // argument and Boolean values with Screen5.BOOLEAN. The remaining values, all fields of
-                // Screen5, are paired with Screen5.NUMBER. An edited value has to keep the pairing of
-                // its kind.
+                // In these blocks, string literals are always paired with Screen5.TEXT as the
+                // fourth argument and Boolean values with Screen5.BOOLEAN. The remaining values,
+                // all fields of Screen5, are paired with Screen5.NUMBER. An edited value has to
+                // keep the pairing of its kind.
                 runtime.setAndCoerceProperty$Ex(Screen5.PICTURE4, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen5.PICTURE4, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
                 // The file name differs between the image blocks: 54.jpg here, then 53.jpg, 52.jpg
@@ -3836,8 +3834,8 @@ public class Screen5$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN4, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen5.HOME_COLUMN4, Screen5.WIDTH, Screen5.COLUMN_WIDTH, Screen5.NUMBER);
             // The blocks that set the label "Set Screen Wallpaper" (498, 514, 530, 546) also set
-            // q7 to TRUE. The "Set Lock Screen Wallpaper" blocks (503, 519, 535, 551) set the same
-            // other properties but never q7.
+            // FONT_BOLD to TRUE. The "Set Lock Screen Wallpaper" blocks (503, 519, 535, 551) set
+            // the same other properties but never FONT_BOLD.
             case 498:
                 runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.BACKGROUND_COLOR, Screen5.HOME_COLOR, Screen5.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen5.BUTTON7, Screen5.FONT_BOLD, Boolean.TRUE, Screen5.BOOLEAN);
@@ -3879,8 +3877,9 @@ public class Screen5$frame extends ModuleBody {
             // Button8 at 505, five after Button7.
             case 505:
                 return this.screen.Button8$Click();
-            // Blocks 506/507, 522/523 and 538/539 set x to FALSE, the only FALSE assigned anywhere
-            // in this switch. 554/555 set e0, k0, l0 and m0 but neither i0 nor x.
+            // Blocks 506/507, 522/523 and 538/539 set VISIBLE to FALSE, the only FALSE assigned
+            // anywhere in this switch. 554/555 set ALIGN_HORIZONTAL, MARGIN, PADDING and WIDTH but
+            // neither HEIGHT nor VISIBLE.
             case 506:
                 runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.ALIGN_HORIZONTAL, Screen5.CENTRE, Screen5.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen5.PANEL3, Screen5.HEIGHT, Screen5.FILL, Screen5.NUMBER);
@@ -4140,8 +4139,8 @@ public class Screen5$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen5.BANNER_ROW, Screen5.WIDTH, Screen5.FILL, Screen5.NUMBER);
-            // Selectors 556 and 557 set only two properties. Their result is that of the l0
-            // assignment, not of an m0 assignment as in the other blocks.
+            // Selectors 556 and 557 set only two properties. Their result is that of the PADDING
+            // assignment, not of a WIDTH assignment as in the other blocks.
             case 556:
                 runtime.setAndCoerceProperty$Ex(Screen5.BANNER, Screen5.MARGIN, "0,0,0,0", Screen5.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen5.BANNER, Screen5.PADDING, "0,0,0,0", Screen5.TEXT);

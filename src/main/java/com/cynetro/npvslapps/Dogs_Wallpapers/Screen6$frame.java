@@ -642,7 +642,8 @@ public class Screen6$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Each selector from 18 to 607 maps to one zero-argument procedure, and its result goes
         // back to the caller unchanged. Calls written as this.screen.X() run an event handler on
-        // the form instance. Calls written as Screen6.button48Properties() are static and work without $main.
+        // the form instance. Calls written as Screen6.XProperties() are static and work without
+        // screen.
         switch (moduleMethod.selector) {
             case 18:
                 // Returns Java null, not Values.empty as selector 19 does. A caller that tests for
@@ -938,10 +939,6 @@ public class Screen6$frame extends ModuleBody {
             case 158:
                 return Screen6.buttonRow25Properties();
             case 159:
-                // Screen6.buttonRow25Properties() is a static method. It is a separate member from the SimpleSymbol
-                // field Screen6.PANEL2 that selectors 522 and 523 pass as a component. Java keeps
-                // fields and methods of the same name apart, so renaming either leaves the other
-                // untouched.
                 return Screen6.buttonRow25Properties();
             case 160:
                 return Screen6.homeColumn25Properties();
@@ -1018,10 +1015,6 @@ public class Screen6$frame extends ModuleBody {
             case 193:
                 return Screen6.homeColumn23Properties();
             case 194:
-                // Screen6.button45Properties() and the Screen6.button45Properties() call below are static methods. The fields
-                // Screen6.HEIGHT and Screen6.FILL, used as a property symbol and an IntNum value from
-                // selector 493 on, are different members with the same names. The same holds for
-                // e0, f0, g0, k0, l0, m0, A0 and B0.
                 return Screen6.button45Properties();
             case 195:
                 return Screen6.button45Properties();
@@ -1622,26 +1615,27 @@ public class Screen6$frame extends ModuleBody {
             // From here on, some selectors set component properties inline instead of calling a
             // method. Each call passes a component symbol, a property symbol, a value and a type
             // symbol. In this switch, IntNum values always go with Screen6.NUMBER, strings with
-            // Screen6.TEXT and Booleans with Screen6.BOOLEAN. The result of the last call is what the
-            // selector returns, so reordering the calls changes both the order in which properties
-            // are applied and the returned value.
+            // Screen6.TEXT and Booleans with Screen6.BOOLEAN. The result of the last call is what
+            // the selector returns, so reordering the calls changes both the order in which
+            // properties are applied and the returned value.
             case 493:
-                // This one IntNum is used twice, for property i0 first and for property m0 last.
-                // The two properties on this component therefore always receive the same value.
+                // This one IntNum, FILL, is used twice, for property HEIGHT first and for property
+                // WIDTH last. The two properties on this component therefore always receive the
+                // same value.
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
                 // The text "0,0,0,0" is passed whole with the text type and is not split or parsed
-                // here. Both k0 and l0 receive it.
+                // here. Both MARGIN and PADDING receive it.
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 // The asset name drops by one as the selectors rise: 79.jpg here, then 78.jpg at
-                // 508 and 509, 77.jpg at 524 and 525, and 76.jpg at 540 and 541. B0 is set to TRUE
-                // only in these asset blocks.
+                // 508 and 509, 77.jpg at 524 and 525, and 76.jpg at 540 and 541.
+                // SCALE_PICTURE_TO_FIT is set to TRUE only in these asset blocks.
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.PICTURE, "79.jpg", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
                 return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE4, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Selectors 494 and 495 run an identical sequence on component Cq. The property blocks
-            // in this part come in such pairs. A change to one member of a pair has to be copied
-            // to the other, or the two selectors will set different values.
+            // Selectors 494 and 495 run an identical sequence on component BUTTON_ROW4. The
+            // property blocks in this part come in such pairs. A change to one member of a pair has
+            // to be copied to the other, or the two selectors will set different values.
             case 494:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1651,8 +1645,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW4, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Same shape as 494, but the final value for m0 is Screen6.COLUMN_WIDTH rather than Screen6.FILL.
-            // Selector 497 repeats it exactly.
+            // Same shape as 494, but the final value for WIDTH is Screen6.COLUMN_WIDTH rather than
+            // Screen6.FILL. Selector 497 repeats it exactly.
             case 496:
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1662,20 +1656,22 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN4, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            // The "Set Screen Wallpaper" blocks set g0 first and q7 to TRUE second, then k0, the
-            // label r7, s7, and m0 last. They set k0 but never l0. The matching "Set Lock Screen
-            // Wallpaper" blocks, such as 503 and 504, follow the same order without the q7 step.
+            // The "Set Screen Wallpaper" blocks set BACKGROUND_COLOR first and FONT_BOLD to TRUE
+            // second, then MARGIN, the label TEXT_PROPERTY, TEXT_COLOR, and WIDTH last. They set
+            // MARGIN but never PADDING. The matching "Set Lock Screen Wallpaper" blocks, such as
+            // 503 and 504, follow the same order without the FONT_BOLD step.
             case 498:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
-                // Only the screen-wallpaper blocks (498/499, 514/515, 530/531 and 546/547) set q7.
-                // Removing this step makes them identical in shape to the lock-screen blocks.
+                // Only the screen-wallpaper blocks (498/499, 514/515, 530/531 and 546/547) set
+                // FONT_BOLD. Removing this step makes them identical in shape to the lock-screen
+                // blocks.
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 // The label text is stored as given and is not looked up or translated here.
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.TEXT_PROPERTY, "Set Screen Wallpaper", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.TEXT_COLOR, Screen6.WHITE, Screen6.NUMBER);
                 return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Duplicate of 498, using the same constants Pq, Qq and Rq.
+            // Duplicate of 498, using the same constants HOME_COLOR, WHITE and FILL.
             case 499:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON7, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
@@ -1686,8 +1682,8 @@ public class Screen6$frame extends ModuleBody {
             // This case fits the odd-button formula: 164 + 8 × (49 − 7) = 500.
             case 500:
                 return this.screen.Button7$Click();
-            // Same two-string-then-number shape as 494, applied to component Yq with final value
-            // Screen6.COLUMN_WIDTH. Selector 502 repeats it.
+            // Same two-string-then-number shape as 494, applied to component LOCK_COLUMN4 with
+            // final value Screen6.COLUMN_WIDTH. Selector 502 repeats it.
             case 501:
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1697,8 +1693,9 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN4, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            // Lock-screen variant of 498. The order is g0, k0, r7, s7 and m0, using constants gr,
-            // hr and ir, and q7 is not set.
+            // Lock-screen variant of 498. The order is BACKGROUND_COLOR, MARGIN, TEXT_PROPERTY,
+            // TEXT_COLOR and WIDTH, using constants LOCK_COLOR, WHITE and FILL, and FONT_BOLD is
+            // not set.
             case 503:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON8, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
@@ -1715,21 +1712,19 @@ public class Screen6$frame extends ModuleBody {
             // This case fits the even-button formula: 169 + 8 × (50 − 8) = 505.
             case 505:
                 return this.screen.Button8$Click();
-            // Sets e0 from f0 first, then i0 and m0 from the single shared j0 value, and x to
-            // FALSE just before the last step. Selectors 522/523 and 538/539 repeat this exact
-            // sequence on components A and z.
+            // Sets ALIGN_HORIZONTAL from CENTRE first, then HEIGHT and WIDTH from the single shared
+            // FILL value, and VISIBLE to FALSE just before the last step. Selectors 522/523 and
+            // 538/539 repeat this exact sequence on components PANEL2 and PANEL1.
             case 506:
-                // Screen6.PANEL3 here is the SimpleSymbol field passed as the component. The method
-                // Screen6.homeColumn25Properties() called by selector 160 is a separate member.
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 // This is the only Boolean in these blocks that is set to FALSE. The other Boolean
-                // properties set here (B0 and q7) always receive TRUE.
+                // properties set here (SCALE_PICTURE_TO_FIT and FONT_BOLD) always receive TRUE.
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
                 return runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Duplicate of 506 on the same component B.
+            // Duplicate of 506 on the same component PANEL3.
             case 507:
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
@@ -1737,8 +1732,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
                 return runtime.setAndCoerceProperty$Ex(Screen6.PANEL3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Same shape as 493 on component tr, with asset 78.jpg. Property i0 and property m0
-            // again share one value.
+            // Same shape as 493 on component PICTURE3, with asset 78.jpg. Property HEIGHT and
+            // property WIDTH again share one value.
             case 508:
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
@@ -1754,8 +1749,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.PICTURE, "78.jpg", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
                 return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Same shape as 494 on component yr, ending with m0 set to j0. Selector 511 repeats
-            // it.
+            // Same shape as 494 on component BUTTON_ROW3, ending with WIDTH set to FILL. Selector
+            // 511 repeats it.
             case 510:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1765,7 +1760,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW3, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Same shape as 494 on component Dr, with final value Fr. Selector 513 repeats it.
+            // Same shape as 494 on component HOME_COLUMN3, with final value COLUMN_WIDTH. Selector
+            // 513 repeats it.
             case 512:
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1775,8 +1771,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN3, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            // Screen-wallpaper block for component Jr, in the same order as 498 with constants Lr,
-            // Mr and Nr. Selector 515 repeats it.
+            // Screen-wallpaper block for component BUTTON5, in the same order as 498 with constants
+            // HOME_COLOR, WHITE and FILL. Selector 515 repeats it.
             case 514:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON5, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
@@ -1795,7 +1791,8 @@ public class Screen6$frame extends ModuleBody {
             // Fits the odd-button formula: 164 + 8 × (49 − 5) = 516.
             case 516:
                 return this.screen.Button5$Click();
-            // Same shape as 494 on component Ur, with final value Wr. Selector 518 repeats it.
+            // Same shape as 494 on component LOCK_COLUMN3, with final value COLUMN_WIDTH. Selector
+            // 518 repeats it.
             case 517:
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1804,8 +1801,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN3, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            // Lock-screen block for component as, using constants cs, ds and es, with no q7 step.
-            // Selector 520 repeats it.
+            // Lock-screen block for component BUTTON6, using constants LOCK_COLOR, WHITE and FILL,
+            // with no FONT_BOLD step. Selector 520 repeats it.
             case 519:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON6, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
@@ -1821,8 +1818,8 @@ public class Screen6$frame extends ModuleBody {
             // Fits the even-button formula: 169 + 8 × (50 − 6) = 521.
             case 521:
                 return this.screen.Button6$Click();
-            // Same sequence as 506 on component A: e0, then i0 and m0 sharing j0, and x set to
-            // FALSE before the final m0 call.
+            // Same sequence as 506 on component PANEL2: ALIGN_HORIZONTAL, then HEIGHT and WIDTH
+            // sharing FILL, and VISIBLE set to FALSE before the final WIDTH call.
             case 522:
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
@@ -1837,7 +1834,7 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
                 return runtime.setAndCoerceProperty$Ex(Screen6.PANEL2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Same shape as 493 on component ps, with asset 77.jpg. Selector 525 repeats it.
+            // Same shape as 493 on component PICTURE2, with asset 77.jpg. Selector 525 repeats it.
             case 524:
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
@@ -1852,7 +1849,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.PICTURE, "77.jpg", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
                 return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Same shape as 494 on component us, with final value j0. Selector 527 repeats it.
+            // Same shape as 494 on component BUTTON_ROW2, with final value FILL. Selector 527
+            // repeats it.
             case 526:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1861,7 +1859,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW2, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Same shape as 494 on component zs, with final value Bs. Selector 529 repeats it.
+            // Same shape as 494 on component HOME_COLUMN2, with final value COLUMN_WIDTH. Selector
+            // 529 repeats it.
             case 528:
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1870,8 +1869,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN2, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            // Screen-wallpaper block for component Fs, with constants Hs, Is and Js and q7 set to
-            // TRUE. Selector 531 repeats it.
+            // Screen-wallpaper block for component BUTTON3, with constants HOME_COLOR, WHITE and
+            // FILL and FONT_BOLD set to TRUE. Selector 531 repeats it.
             case 530:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON3, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
@@ -1889,7 +1888,8 @@ public class Screen6$frame extends ModuleBody {
             // Fits the odd-button formula: 164 + 8 × (49 − 3) = 532.
             case 532:
                 return this.screen.Button3$Click();
-            // Same shape as 494 on component Qs, with final value Ss. Selector 534 repeats it.
+            // Same shape as 494 on component LOCK_COLUMN2, with final value COLUMN_WIDTH. Selector
+            // 534 repeats it.
             case 533:
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1898,8 +1898,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN2, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            // Lock-screen block for component Ws, with constants Ys, Zs and at. Selector 536
-            // repeats it.
+            // Lock-screen block for component BUTTON4, with constants LOCK_COLOR, WHITE and FILL.
+            // Selector 536 repeats it.
             case 535:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON4, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
@@ -1915,8 +1915,7 @@ public class Screen6$frame extends ModuleBody {
             // Fits the even-button formula: 169 + 8 × (50 − 4) = 537.
             case 537:
                 return this.screen.Button4$Click();
-            // Same sequence as 506 on component z. Screen6.PANEL1 here is a field and has no link to
-            // any method of that name.
+            // Same sequence as 506 on component PANEL1.
             case 538:
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
@@ -1931,7 +1930,7 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.VISIBLE, Boolean.FALSE, Screen6.BOOLEAN);
                 return runtime.setAndCoerceProperty$Ex(Screen6.PANEL1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Same shape as 493 on component mt, with asset 76.jpg. Selector 541 repeats it.
+            // Same shape as 493 on component PICTURE1, with asset 76.jpg. Selector 541 repeats it.
             case 540:
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.HEIGHT, Screen6.FILL, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
@@ -1946,7 +1945,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.PICTURE, "76.jpg", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen6.BOOLEAN);
                 return runtime.setAndCoerceProperty$Ex(Screen6.PICTURE1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Same shape as 494 on component rt, with final value j0. Selector 543 repeats it.
+            // Same shape as 494 on component BUTTON_ROW1, with final value FILL. Selector 543
+            // repeats it.
             case 542:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1955,7 +1955,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.BUTTON_ROW1, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // Same shape as 494 on component wt, with final value yt. Selector 545 repeats it.
+            // Same shape as 494 on component HOME_COLUMN1, with final value COLUMN_WIDTH. Selector
+            // 545 repeats it.
             case 544:
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1964,8 +1965,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.HOME_COLUMN1, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            // Screen-wallpaper block for component Ct, with constants Et, Ft and Gt. Selector 547
-            // repeats it.
+            // Screen-wallpaper block for component BUTTON1, with constants HOME_COLOR, WHITE and
+            // FILL. Selector 547 repeats it.
             case 546:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.BACKGROUND_COLOR, Screen6.HOME_COLOR, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON1, Screen6.FONT_BOLD, Boolean.TRUE, Screen6.BOOLEAN);
@@ -1983,7 +1984,8 @@ public class Screen6$frame extends ModuleBody {
             // Fits the odd-button formula: 164 + 8 × (49 − 1) = 548, the last odd button.
             case 548:
                 return this.screen.Button1$Click();
-            // Same shape as 494 on component Nt, with final value Pt. Selector 550 repeats it.
+            // Same shape as 494 on component LOCK_COLUMN1, with final value COLUMN_WIDTH. Selector
+            // 550 repeats it.
             case 549:
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
@@ -1992,8 +1994,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.LOCK_COLUMN1, Screen6.WIDTH, Screen6.COLUMN_WIDTH, Screen6.NUMBER);
-            // Lock-screen block for component Tt, with constants Vt, Wt and Xt. Selector 552
-            // repeats it.
+            // Lock-screen block for component BUTTON2, with constants LOCK_COLOR, WHITE and FILL.
+            // Selector 552 repeats it.
             case 551:
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.BACKGROUND_COLOR, Screen6.LOCK_COLOR, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.BUTTON2, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
@@ -2009,8 +2011,8 @@ public class Screen6$frame extends ModuleBody {
             // Fits the even-button formula: 169 + 8 × (50 − 2) = 553, the last button handler.
             case 553:
                 return this.screen.Button2$Click();
-            // Shorter than 506: only e0 is set from f0 before k0 and l0, and m0 takes j0 directly.
-            // Neither i0 nor x is touched on this component.
+            // Shorter than 506: only ALIGN_HORIZONTAL is set from CENTRE before MARGIN and PADDING,
+            // and WIDTH takes FILL. Neither HEIGHT nor VISIBLE is touched on this component.
             case 554:
                 runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.ALIGN_HORIZONTAL, Screen6.CENTRE, Screen6.NUMBER);
                 runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
@@ -2021,8 +2023,8 @@ public class Screen6$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.BANNER_ROW, Screen6.WIDTH, Screen6.FILL, Screen6.NUMBER);
-            // These are the only blocks that stop after l0. Nothing is set on m0, so the result of
-            // the l0 call is what the selector returns.
+            // These are the only blocks that stop after PADDING. Nothing is set on WIDTH, so the
+            // result of the PADDING call is what the selector returns.
             case 556:
                 runtime.setAndCoerceProperty$Ex(Screen6.BANNER, Screen6.MARGIN, "0,0,0,0", Screen6.TEXT);
                 return runtime.setAndCoerceProperty$Ex(Screen6.BANNER, Screen6.PADDING, "0,0,0,0", Screen6.TEXT);

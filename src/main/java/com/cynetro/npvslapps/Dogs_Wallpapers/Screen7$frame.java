@@ -1008,9 +1008,10 @@ public class Screen7$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen7.PICTURE4, Screen7.SCALE_PICTURE_TO_FIT, Boolean.TRUE, Screen7.BOOLEAN);
                 return runtime.setAndCoerceProperty$Ex(Screen7.PICTURE4, Screen7.WIDTH, Screen7.FILL, Screen7.NUMBER);
             // Selectors 494 and 495 run identical bodies, and so does each neighbouring pair
-            // through 556 and 557. The exceptions are 493, 500, 505, 516, 521, 532, 537, 548 and
-            // 553, which stand alone. Editing one selector of a pair without the other makes the
-            // two diverge.
+            // through 556 and 557. The exceptions are 500, 505, 516, 521, 532, 537, 548 and 553,
+            // which stand alone, and 493, whose twin 492 runs the same block through
+            // picture4Properties(). Editing one selector of a pair without the other makes the two
+            // diverge.
             case 494:
                 runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW4, Screen7.MARGIN, "0,0,0,0", Screen7.TEXT);
                 runtime.setAndCoerceProperty$Ex(Screen7.BUTTON_ROW4, Screen7.PADDING, "0,0,0,0", Screen7.TEXT);
@@ -4070,45 +4071,45 @@ public class Screen7$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to the shared Boolean constants so reference
                 // comparisons against them hold.
-                return this.screen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) obj;
+                    genericComponent = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj2;
+                    genericEventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // The third argument has no cast block. It is read only as a truth value in the
                 // call below, so position 3 never appears in a WrongType for this selector.
-                Object[] objArr2;
+                Object[] genericArgs;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    genericArgs = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     // Position 4 is reported even though position 3 was skipped, so the error
                     // still names the argument's true place.
@@ -4118,7 +4119,7 @@ public class Screen7$frame extends ModuleBody {
                 // and Boolean.TRUE all pass as true, following the Scheme rule that every value
                 // except #f is true. The test compares references, so a separately constructed
                 // Boolean holding false would also count as true.
-                this.screen.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
+                this.screen.dispatchGenericEvent(genericComponent, genericEventName, obj3 != Boolean.FALSE, genericArgs);
                 return Values.empty;
             // Selectors not listed above are passed to the superclass unchanged.
             default:
