@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of a gallery screen, reached from the home screen's button for that gallery. */
+/** What a gallery screen does, reached from the home screen's button for that gallery. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GalleryTest {
     Gallery screen;
